@@ -293,7 +293,7 @@ public class MapperTestsystem {
 				MeldungElementWert.fromValue(G410SDGAEnum.EINFAMILIENHAUS,MeldungElementWert.getStringValue(werte.get("EKA_GA"))),
 				MeldungElementWert.fromValue(G410SDEAKAEnum.ABGASVERGIFTUNG,MeldungElementWert.getStringValue(werte.get("EKA_EAKA"))),
 				MeldungElementWert.fromValue(G410SDEKEUEnum.DEFE_BIME_ZUENDSICHERUNGEN,MeldungElementWert.getStringValue(werte.get("EKA_EU"))),
-				MeldungElementWert.fromValue(G410SDEKUBAEnum.ABGASA,MeldungElementWert.getStringValue(werte.get("EKA_BA_RV"))),
+				MeldungElementWert.fromValue(G410SDEKUBAEnum.ABGASA_UEBERDRUCK,MeldungElementWert.getStringValue(werte.get("EKA_BA_RV"))),
 				MeldungElementWert.fromValue(EKAHAIAEnum.HA,MeldungElementWert.getStringValue(werte.get("EKA_HA_IA"))),
 				MeldungElementWert.getStringValue(werte.get("EKA_REFERNZNR")),
 				MeldungElementWert.getStringValue(werte.get("EKA_ANSP_NAME")),

@@ -15,7 +15,7 @@ public class SEAConfig {
 	 * of directory does not move the file.
 	 */
 	private static final String USER_DIR = System.getProperty("user.dir");
-	private static final String FILE_PROPERTY = USER_DIR + "\\conf.properties";
+	private static final String FILE_PROPERTY = USER_DIR + File.separator + "conf.properties";
 	
 	private String mSProxyHost = "";
 	private String mSProxyPort = "";

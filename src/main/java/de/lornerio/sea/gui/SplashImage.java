@@ -1,6 +1,5 @@
 package de.lornerio.sea.gui;
 
-import com.sun.awt.AWTUtilities;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -88,7 +87,7 @@ public class SplashImage extends JFrame implements MouseListener
             imageLabel2.setBackground(bgColor);
             imageLabel2.setOpaque(true);
 
-            AWTUtilities.setWindowOpacity(this, 0.9f);
+            setOpacity(0.9f);
 
             Dimension size = new Dimension(400, 200);
             setSize(size);

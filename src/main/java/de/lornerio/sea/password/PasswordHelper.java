@@ -1,7 +1,7 @@
 package de.lornerio.sea.password;
 
 import de.lornerio.sea.MainRun;
-import de.lornerio.sea.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 import de.lornerio.sea.conf.Sparte;
 
 import java.io.File;
@@ -27,8 +27,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class PasswordHelper
 {
@@ -375,8 +374,8 @@ public class PasswordHelper
     		return null;
     	}
 		
-		BASE64Encoder encoder = new BASE64Encoder();
-		passwordClear = new String(encoder.encodeBuffer(passwordClear.getBytes()));
+		Base64.Encoder encoder = Base64.getMimeEncoder();
+		passwordClear = new String(encoder.encode(passwordClear.getBytes()));
 		
 		return passwordClear;
 	}
@@ -387,10 +386,10 @@ public class PasswordHelper
 	    	return null;
 	    }
 		
-		BASE64Decoder decoder = new BASE64Decoder();
+		Base64.Decoder decoder = Base64.getMimeDecoder();
 		try{
-			passwordEncoded = new String(decoder.decodeBuffer(passwordEncoded));
-		}catch (IOException e){
+			passwordEncoded = new String(decoder.decode(passwordEncoded));
+		}catch (IllegalArgumentException e){
 			e.printStackTrace();
 		}
 		

@@ -262,8 +262,8 @@ public abstract class Check implements ICheck
             attributs.addAll(getNodeAttributsRecursive(node.getParentElement()));
         }
 
-        for(Attribute attribute : node.getAttributes()) {
-            attributs.add(attribute);
+        for(Object attributeObject : node.getAttributes()) {
+            attributs.add((Attribute)attributeObject);
         }
 
         return attributs;

@@ -48,7 +48,8 @@ public class GasStoerDatenParser extends DatenParser {
         Element     udaten = getCheckedElement(root, "udaten", ns);
         
         // A udaten element without Unterbrechung children gives an empty result, not an error.
-        for (Element unterbrElement : udaten.getChildren("Unterbrechung", ns)) {
+        for (Object unterbrElementObject : udaten.getChildren("Unterbrechung", ns)) {
+            Element unterbrElement = (Element)unterbrElementObject;
             stoerdaten.addUnterbrechung(parseUnterbrechung(unterbrElement));
         }
         return stoerdaten;

@@ -42,7 +42,8 @@ public class GasZusatzdatenParser extends DatenParser {
         ZusatzdatenGas zusatzdatenGas = new ZusatzdatenGas(inFile.getAbsolutePath(), version, betriebsnummer,kontrollnummer,berichtsjahr);
         // The Netzgebiete element is mandatory, but it may hold no Netzgebiet at all; that yields
         // no areas without an error.
-        for (Element netzgebiet : getCheckedElement(zusatzdaten, "Netzgebiete").getChildren("Netzgebiet")) {
+        for (Object netzgebietObject : getCheckedElement(zusatzdaten, "Netzgebiete").getChildren("Netzgebiet")) {
+            Element netzgebiet = (Element)netzgebietObject;
             ZusatzdatenNetzgebietGas    z = new ZusatzdatenNetzgebietGas(getCheckedElement(netzgebiet, "Netzgebietsnummer").getText());
 
             System.out.println("GasZusatzdatenParser.parse().Netzgebietsnummer:" + z.getNetzgebietsnummer());

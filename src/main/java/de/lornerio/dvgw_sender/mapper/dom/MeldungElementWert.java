@@ -1,6 +1,7 @@
 package de.lornerio.dvgw_sender.mapper.dom;
 
-import com.sun.org.apache.xerces.internal.jaxp.datatype.XMLGregorianCalendarImpl;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 
 import de.lornerio.sea.tools.ValueHelper;
 
@@ -74,7 +75,11 @@ public class MeldungElementWert {
     XMLGregorianCalendar cal;
     GregorianCalendar gCal = new GregorianCalendar();
     gCal.setTime(date);
-    cal = new XMLGregorianCalendarImpl(gCal);
+    try {
+      cal = DatatypeFactory.newInstance().newXMLGregorianCalendar(gCal);
+    } catch (DatatypeConfigurationException e) {
+      throw new IllegalStateException(e);
+    }
 
     logWert(wert);
     return cal;
