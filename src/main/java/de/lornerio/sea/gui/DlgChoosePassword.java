@@ -367,7 +367,7 @@ public class DlgChoosePassword implements ActionListener, KeyListener {
 			loginField.setText(choosenPassword.getLogin());
 			passwordField.setText(choosenPassword.getPassword());
 			betriebsnummerBNetzAField.setText(choosenPassword.getBetriebsnummerBNetzA());
-			betriebsnummerDVGWField.setText(choosenPassword.getBetriebsnummerBNetzA());
+			betriebsnummerDVGWField.setText(choosenPassword.getBetriebsnummerDVGW());
 			kontrollnummerField.setText(choosenPassword.getKontrollnummer());
 			refreshIcon();
 		}

@@ -97,7 +97,7 @@ public class SEAWSClient implements SEAWSClientInterface {
 			this.resultDoc.setSendStoerungen(sendStoerungen);
 			this.resultDoc.setCntVUBNetzA(cntVUBNetzA);
 			this.resultDoc
-					.setFilenameNetz(netzFilename != null ? netzFilename : this.bNetzANetz
+					.setFilenameNetz(netzFilename != null ? netzFilename : this.bNetzANetz == null ? "none" : this.bNetzANetz
 							.getBetriebsnummer() + "_BNetzA_Allgemein.xml");
 			this.resultDoc.setTAnzahl(this.anzahlLoop);
 			this.resultDoc.setTNummer(this.tNummer);

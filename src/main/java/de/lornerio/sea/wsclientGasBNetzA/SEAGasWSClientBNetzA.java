@@ -479,6 +479,8 @@ public class SEAGasWSClientBNetzA implements SEAWSClientInterface
 		{
 			// The license resource is stored encoded and is decoded by VDNCodierer before it is
 			// parsed as XML.
+			if (getClass().getResource("/resources/sea_user.hx") == null)
+				throw new FileNotFoundException("/resources/sea_user.hx");
 			ByteArrayOutputStream lBAOStream = VDNCodierer.read (getClass().getResourceAsStream("/resources/sea_user.hx"));
 			// Converts the bytes with the platform default charset.
 			StringReader lSRXml = new StringReader (new String (lBAOStream.toByteArray()));

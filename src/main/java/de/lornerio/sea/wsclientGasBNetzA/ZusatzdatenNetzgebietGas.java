@@ -232,7 +232,7 @@ public class ZusatzdatenNetzgebietGas implements ZusatzdatenNetzgebiet_Int
 		netzdaten.setVug_SUM_KAP_VOR(sumKapVor);
 		netzdaten.setVug_Bericht_Text(massnahmen); // Massnahmen
 		netzdaten.setA_qu_kg1(nichtverfuegbarkeit_ND);
-		netzdaten.setA_qu_kg1(nichtverfuegbarkeit_ND);
+		netzdaten.setA_qu_kg2(nichtverfuegbarkeit_HD);
 		return netzdaten;
 	}
 

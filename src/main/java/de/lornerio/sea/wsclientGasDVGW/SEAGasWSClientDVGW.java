@@ -406,6 +406,8 @@ public class SEAGasWSClientDVGW implements SEAWSClientInterface {
         // WSSendException2008.
         try {
             // Gespeicherte Lizenz einlesen
+            if (getClass().getResource("/resources/sea_user.hx") == null)
+                throw new FileNotFoundException("/resources/sea_user.hx");
             ByteArrayOutputStream lBAOStream = VDNCodierer.read(getClass().getResourceAsStream("/resources/sea_user.hx"));
             // The bytes are decoded with the platform default charset.
             StringReader lSRXml = new StringReader(new String(lBAOStream.toByteArray()));

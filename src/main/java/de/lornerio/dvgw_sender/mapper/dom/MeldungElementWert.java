@@ -234,7 +234,7 @@ public class MeldungElementWert {
     try {
 
       // Splits on ":" first and only then on "."; only the first two parts are joined and any
-      // seconds are dropped, so "12:30:45" becomes "1230".
+      // seconds are dropped, so "12:30:45" becomes "12:30:00".
       String werte[] = null;
       if (wert.value.contains(":"))
         werte = wert.value.split(":");
@@ -246,8 +246,8 @@ public class MeldungElementWert {
         return null;
       }
 
-      String strWert = werte[0];
-      strWert = strWert.concat(werte[1]);
+      String strWert = StringUtils.leftPad(werte[0].trim(), 2, '0');
+      strWert = strWert.concat(":").concat(StringUtils.leftPad(werte[1].trim(), 2, '0')).concat(":00");
       return new Time(strWert);
 
     } catch (Exception e) {
