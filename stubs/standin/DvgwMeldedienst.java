@@ -10,7 +10,7 @@ import org.w3c.dom.Element;
  * Stand-in fuer die DVGW-Meldedienste G410 (G410NonTxSoapService) und W402 (W402SoapService),
  * Produktiv- und Testsystem: verlangt HTTP-Basic-Anmeldung, prueft je melde...-Aufruf die
  * Pflichtfelder der Meldung (Unternehmen = angemeldeter Benutzer, Erfassungsjahr, bei Ereignissen
- * das Datum im Erfassungsjahr, bei der Odorierung die Zahl der Teilnetze) und antwortet mit
+ * Name und Datum im Erfassungsjahr, bei der Odorierung die Zahl der Teilnetze) und antwortet mit
  * accepted oder errorCode und errors.
  */
 final class DvgwMeldedienst implements StandIn.Dienst {
@@ -50,6 +50,9 @@ final class DvgwMeldedienst implements StandIn.Dienst {
 			if (lSOp.startsWith("meldeEreignis")) {
 				for (Element lFeld : lListFelder) {
 					String lSName = lFeld.getLocalName();
+					if (lSName.endsWith("_NAME") && !lSName.endsWith("ANSP_NAME") && (StandIn.text(lFeld) == null || StandIn.text(lFeld).isEmpty())) {
+						lListFehler.add(lSName + ": Pflichtfeld fehlt");
+					}
 					if (lSName.endsWith("_DATUM") && !lSName.contains("ERSTINBETR")) {
 						String lSDatum = StandIn.text(lFeld);
 						if (lSDatum == null || lSDatum.isEmpty()) {
@@ -78,16 +81,8 @@ final class DvgwMeldedienst implements StandIn.Dienst {
 				+ (lListFehler.isEmpty() ? "akzeptiert" : "abgelehnt " + lListFehler));
 	}
 
-	/** Zahl der Teilnetz-Eintraege im zweiten Parameter (Huelle oder wiederholte Elemente). */
+	/** Zahl der Teilnetz-Eintraege (item) im zweiten Parameter. */
 	private static int teilnetze(StandIn.Anfrage pA) {
-		int liAnzahl = 0;
-		for (Element lP : pA.mParameter.subList(Math.min(1, pA.mParameter.size()), pA.mParameter.size())) {
-			if (lP.getLocalName().equals(pA.parameter(1).getLocalName())) {
-				List<Element> lListKinder = StandIn.kinder(lP);
-				boolean lbHuelle = !lListKinder.isEmpty() && !StandIn.kinder(lListKinder.get(0)).isEmpty();
-				liAnzahl += lbHuelle ? lListKinder.size() : 1;
-			}
-		}
-		return liAnzahl;
+		return StandIn.kinder(pA.parameter(1)).size();
 	}
 }

@@ -81,9 +81,9 @@ public final class StandIn {
 		DIENSTE.put("/WS_VersorgUnterbrGas/WS_VersUnterbrechungGas.asmx", Transaktionsdienst.gas("GasBNetzA", "GB"));
 		DIENSTE.put("/soap/vugas/", Transaktionsdienst.gas("GasDVGW", "GD"));
 		DIENSTE.put("/soap/g410/", new DvgwMeldedienst("G410"));
-		DIENSTE.put("/soap/g410test/", new DvgwMeldedienst("G410-Test"));
+		DIENSTE.put("/soap/test/g410/", new DvgwMeldedienst("G410-Test"));
 		DIENSTE.put("/soap/w402/", new DvgwMeldedienst("W402"));
-		DIENSTE.put("/soap/w402test/", new DvgwMeldedienst("W402-Test"));
+		DIENSTE.put("/soap/test/w402/", new DvgwMeldedienst("W402-Test"));
 
 		char[] lArPw = "standin".toCharArray();
 		KeyStore lKS = KeyStore.getInstance("PKCS12");

@@ -82,10 +82,10 @@ final class Transaktionsdienst implements StandIn.Dienst {
 
 	private void antwort(StandIn.Anfrage pA, String pSInfo, String pSStatus, String pSMeldung, boolean pbMitNr, String pSNr) {
 		Element lR = pA.antwort(pA.operation() + "Result");
-		pA.feld(lR, mbStrom ? "StatusWs" : "statusWS", pSStatus);
-		pA.feld(lR, mbStrom ? "Meldung" : "meldung", pSMeldung);
+		pA.feld(lR, mbStrom ? "StatusWs" : "StatusWS", pSStatus);
+		pA.feld(lR, "Meldung", pSMeldung);
 		if (pbMitNr) {
-			pA.feld(lR, mbStrom ? "Transaktionsnummer" : "transNr", pSNr);
+			pA.feld(lR, mbStrom ? "Transaktionsnummer" : "TransNr", pSNr);
 		}
 		StandIn.protokolliere(mSName + " " + pA.operation() + " " + pSInfo + ": " + pSStatus + " - " + pSMeldung);
 	}
@@ -312,20 +312,20 @@ final class Transaktionsdienst implements StandIn.Dienst {
 			liCode = lListFehler.isEmpty() ? 0 : 1;
 		}
 		Element lR = pA.antwort("ergebnisPruefungResult");
-		pA.feld(lR, "statusWS", lSStatus);
-		pA.feld(lR, "meldung", lSMeldung);
-		pA.feld(lR, "meldungscode", liCode);
-		pA.feld(lR, "istTest", lT != null && !"EchtDaten".equals(lT.mSArt));
+		pA.feld(lR, "StatusWS", lSStatus);
+		pA.feld(lR, "Meldung", lSMeldung);
+		pA.feld(lR, "Meldungscode", liCode);
+		pA.feld(lR, "IstTest", lT != null && !"EchtDaten".equals(lT.mSArt));
 		if (!lListFehler.isEmpty()) {
-			Element lListe = pA.feld(lR, "fehlerliste", "");
+			Element lListe = pA.feld(lR, "Fehlerliste", "");
 			for (int i = 0; i < lListFehler.size(); i++) {
 				Element lF = pA.feld(lListe, "Fehler", "");
-				pA.feld(lF, "laufendenummer", i + 1);
-				pA.feld(lF, "nNr", String.valueOf(lT.miNetzgebiet));
-				pA.feld(lF, "fehlerNummer", 100 + i);
-				pA.feld(lF, "bezeichnung", lListFehler.get(i)[1]);
-				pA.feld(lF, "fehlerArt", lListFehler.get(i)[0]);
-				pA.feld(lF, "beschreibung", lListFehler.get(i)[2]);
+				pA.feld(lF, "Laufendenummer", i + 1);
+				pA.feld(lF, "NNr", String.valueOf(lT.miNetzgebiet));
+				pA.feld(lF, "FehlerNummer", 100 + i);
+				pA.feld(lF, "Bezeichnung", lListFehler.get(i)[1]);
+				pA.feld(lF, "FehlerArt", lListFehler.get(i)[0]);
+				pA.feld(lF, "Beschreibung", lListFehler.get(i)[2]);
 			}
 		}
 		StandIn.protokolliere(mSName + " ergebnisPruefung " + lSNr + ": " + lSStatus + " - " + lSMeldung

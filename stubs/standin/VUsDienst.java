@@ -94,10 +94,10 @@ final class VUsDienst implements StandIn.Dienst {
 			}
 		}
 		Element lR = pA.antwort(pA.operation() + "Result");
-		pA.feld(lR, "Transaktionsnummer", lSNr == null ? "" : lSNr);
-		pA.feld(lR, "WeitereTransaktionen", liWeitere);
 		pA.feld(lR, "Transaktion_erfolgreich", pListFehler.isEmpty());
 		pA.feld(lR, "Fehlerliste", String.join("; ", pListFehler));
+		pA.feld(lR, "Transaktionsnummer", lSNr == null ? "" : lSNr);
+		pA.feld(lR, "WeitereTransaktionen", liWeitere);
 		StandIn.protokolliere("VUs " + pA.operation() + " " + lSNr + " Paket mit " + lListVU.size() + " VUs: "
 				+ (pListFehler.isEmpty() ? "erfolgreich, weitere " + liWeitere + (liWeitere == 0 ? ", abgeschlossen" : "")
 						: "abgelehnt " + pListFehler));
