@@ -1,0 +1,17 @@
+package de.lornerio.sea.wsclientGasBNetzA.stub;
+
+/**
+ * Service interface of the web service WS_VersUnterbrechungGas: address and stub of each port.
+ */
+public interface WS_VersUnterbrechungGas extends javax.xml.rpc.Service {
+    public java.lang.String getWS_VersUnterbrechungGasSoapAddress();
+
+    public de.lornerio.sea.wsclientGasBNetzA.stub.WS_VersUnterbrechungGasSoap getWS_VersUnterbrechungGasSoap() throws javax.xml.rpc.ServiceException;
+
+    public de.lornerio.sea.wsclientGasBNetzA.stub.WS_VersUnterbrechungGasSoap getWS_VersUnterbrechungGasSoap(java.net.URL portAddress) throws javax.xml.rpc.ServiceException;
+    public java.lang.String getWS_VersUnterbrechungGasSoap12Address();
+
+    public de.lornerio.sea.wsclientGasBNetzA.stub.WS_VersUnterbrechungGasSoap getWS_VersUnterbrechungGasSoap12() throws javax.xml.rpc.ServiceException;
+
+    public de.lornerio.sea.wsclientGasBNetzA.stub.WS_VersUnterbrechungGasSoap getWS_VersUnterbrechungGasSoap12(java.net.URL portAddress) throws javax.xml.rpc.ServiceException;
+}
