@@ -275,7 +275,7 @@ public class MainSurface extends JFrame
                 vdnKonverter = new VDNKonverter();
                 sendLogFileName = "GAS_Send.log";
             }
-            else if (sparte.isGas()) {
+            else if (sparte.isWasser()) {
                 vdnKonverter = null;
                 sendLogFileName = "WASSER_Send.log";
             }
@@ -1994,7 +1994,7 @@ public class MainSurface extends JFrame
 	            }
 				
 				if (sparte.isGasOrWasser()) {
-					if (vdnKonverter.getFiles() == null && vdnKonverter.getFiles().size() == 0) {
+					if ((vdnKonverter.getFiles() == null || vdnKonverter.getFiles().size() == 0) && dvgwFiles.isEmpty()) {
 						return;
 					}
 					
