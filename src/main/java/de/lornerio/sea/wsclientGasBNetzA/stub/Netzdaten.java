@@ -15,6 +15,7 @@ public class Netzdaten  implements java.io.Serializable {
     private int vug_SUM_KAP_VOR;
     private java.lang.String vug_Bericht_Text;
     private java.math.BigDecimal a_qu_kg1;
+    private java.math.BigDecimal a_qu_kg2;
 
     public Netzdaten() {
     }
@@ -30,7 +31,8 @@ public class Netzdaten  implements java.io.Serializable {
            java.lang.String vug_kommentar_text,
            int vug_SUM_KAP_VOR,
            java.lang.String vug_Bericht_Text,
-           java.math.BigDecimal a_qu_kg1) {
+           java.math.BigDecimal a_qu_kg1,
+           java.math.BigDecimal a_qu_kg2) {
            this.vug_ANSPRECH = vug_ANSPRECH;
            this.vug_dopplung = vug_dopplung;
            this.vug_Kontakt = vug_Kontakt;
@@ -42,6 +44,7 @@ public class Netzdaten  implements java.io.Serializable {
            this.vug_SUM_KAP_VOR = vug_SUM_KAP_VOR;
            this.vug_Bericht_Text = vug_Bericht_Text;
            this.a_qu_kg1 = a_qu_kg1;
+           this.a_qu_kg2 = a_qu_kg2;
     }
 
     public java.lang.String getVug_ANSPRECH() {
@@ -132,6 +135,14 @@ public class Netzdaten  implements java.io.Serializable {
         this.a_qu_kg1 = a_qu_kg1;
     }
 
+    public java.math.BigDecimal getA_qu_kg2() {
+        return a_qu_kg2;
+    }
+
+    public void setA_qu_kg2(java.math.BigDecimal a_qu_kg2) {
+        this.a_qu_kg2 = a_qu_kg2;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(Netzdaten.class, true);
@@ -196,6 +207,12 @@ public class Netzdaten  implements java.io.Serializable {
         elemField = new org.apache.axis.description.ElementDesc();
         elemField.setFieldName("a_qu_kg1");
         elemField.setXmlName(new javax.xml.namespace.QName("https://app.bundesnetzagentur.de/WS_VersorgUnterbrGas", "a_qu_kg1"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "decimal"));
+        elemField.setMinOccurs(0);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("a_qu_kg2");
+        elemField.setXmlName(new javax.xml.namespace.QName("https://app.bundesnetzagentur.de/WS_VersorgUnterbrGas", "a_qu_kg2"));
         elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "decimal"));
         elemField.setMinOccurs(0);
         typeDesc.addFieldDesc(elemField);
