@@ -10,7 +10,7 @@ import org.w3c.dom.Element;
  * Stand-in fuer die DVGW-Meldedienste G410 (G410NonTxSoapService) und W402 (W402SoapService),
  * Produktiv- und Testsystem: verlangt HTTP-Basic-Anmeldung, prueft je melde...-Aufruf die
  * Pflichtfelder der Meldung (Unternehmen = angemeldeter Benutzer, Erfassungsjahr, bei Ereignissen
- * Name und Datum im Erfassungsjahr, bei der Odorierung die Zahl der Teilnetze) und antwortet mit
+ * Name, Uhrzeit und Datum im Erfassungsjahr, bei der Odorierung die Zahl der Teilnetze) und antwortet mit
  * accepted oder errorCode und errors.
  */
 final class DvgwMeldedienst implements StandIn.Dienst {
@@ -50,16 +50,13 @@ final class DvgwMeldedienst implements StandIn.Dienst {
 			if (lSOp.startsWith("meldeEreignis")) {
 				for (Element lFeld : lListFelder) {
 					String lSName = lFeld.getLocalName();
-					if (lSName.endsWith("_NAME") && !lSName.endsWith("ANSP_NAME") && (StandIn.text(lFeld) == null || StandIn.text(lFeld).isEmpty())) {
+					String lSWert = StandIn.text(lFeld);
+					boolean lbPflicht = lSName.endsWith("_DATUM") || lSName.endsWith("_ZEIT")
+							|| (lSName.endsWith("_NAME") && !lSName.endsWith("ANSP_NAME"));
+					if (lbPflicht && (lSWert == null || lSWert.isEmpty())) {
 						lListFehler.add(lSName + ": Pflichtfeld fehlt");
-					}
-					if (lSName.endsWith("_DATUM") && !lSName.contains("ERSTINBETR")) {
-						String lSDatum = StandIn.text(lFeld);
-						if (lSDatum == null || lSDatum.isEmpty()) {
-							lListFehler.add(lSName + ": Pflichtfeld fehlt");
-						} else if (lSJahr != null && !lSDatum.startsWith(lSJahr)) {
-							lListFehler.add(lSName + ": Datum " + lSDatum + " liegt nicht im Erfassungsjahr " + lSJahr);
-						}
+					} else if (lSName.endsWith("_DATUM") && lSJahr != null && !lSWert.startsWith(lSJahr)) {
+						lListFehler.add(lSName + ": Datum " + lSWert + " liegt nicht im Erfassungsjahr " + lSJahr);
 					}
 				}
 			}

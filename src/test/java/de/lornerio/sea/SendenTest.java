@@ -1,0 +1,129 @@
+package de.lornerio.sea;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import de.lornerio.sea.conf.Sparte;
+import de.lornerio.sea.errordoc.ErrorDocHelper;
+import de.lornerio.sea.wsclient.WSClientCheckTransDoc;
+import de.lornerio.sea.wsclientGasBNetzA.BNetzAGasReader;
+import de.lornerio.sea.wsclientGasBNetzA.SEAGasWSClientBNetzA;
+import de.lornerio.sea.wsclientGasBNetzA.ZusatzdatenNetzgebietGas;
+import de.lornerio.sea.wsclientGasBNetzA.stub.Netzdaten;
+
+import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import standin.StandIn;
+
+/**
+ * Die Sendeauftraege von der Kommandozeile (MainRun) und aus dem Fenster (der Code, den es ruft),
+ * gegen den Stand-in im Test-JVM; hosts-Datei und Truststore setzt Surefire (argLine).
+ */
+public class SendenTest {
+
+	private static final String GAS = "examples/gas/meldedaten";
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private int miStart;
+
+	@BeforeClass
+	public static void standIn() throws Exception {
+		StandIn.start();
+	}
+
+	@Before
+	public void konfiguration() {
+		MainRun.msSEAConf.setTest(true);
+		MainRun.msSEAConf.setWS2008(false);
+		MainRun.msSEAConf.setSparte(Sparte.Strom);
+		miStart = StandIn.protokoll().size();
+	}
+
+	/** Was der Stand-in seit Beginn des Tests protokolliert hat, eine Zeile je Aufruf. */
+	private String empfangen() {
+		List<String> lList = StandIn.protokoll();
+		return String.join("\n", lList.subList(miStart, lList.size()));
+	}
+
+	private static String lies(File pFile) throws Exception {
+		return new String(Files.readAllBytes(pFile.toPath()), StandardCharsets.ISO_8859_1);
+	}
+
+	private static void enthaelt(String pSText, String... pArSTeile) {
+		for (String lS : pArSTeile) {
+			assertTrue("fehlt: " + lS + "\nin:\n" + pSText, pSText.contains(lS));
+		}
+	}
+
+	@Test
+	public void gasTestuebertragungAnBNetzAUndDVGW() throws Exception {
+		File lLog = new File(tmp.getRoot(), "gas.log");
+		MainRun.main(new String[] {GAS, lLog.getPath(), "sendGasVUALL"});
+		enthaelt(empfangen(), "GasBNetzA beginnTransaktion TestVerweigert: Verweigert",
+				"GasBNetzA transNetzdaten", "GasDVGW beginnTransaktion TestAkzeptiert", "GasDVGW transNetzdaten");
+		enthaelt(lies(lLog), "Ergebnis TestNichtAkzeptiert: Akzeptiert", "Ergebnis TestSenden: Akzeptiert");
+	}
+
+	@Test
+	public void gasEchtdatenEndenAnDerLizenzpruefung() throws Exception {
+		MainRun.msSEAConf.setTest(false);
+		File lLog = new File(tmp.getRoot(), "gas.log");
+		MainRun.main(new String[] {GAS, lLog.getPath(), "sendGasVUALL"});
+		assertEquals("", empfangen());
+		enthaelt(lies(lLog), "<Fehler>Konfigurationsdatei(SEA) nicht gefunden</Fehler>");
+		// BNetzA und DVGW: beide Protokolle stehen in der Sicherungsdatei
+		assertEquals(2, lies(new File(tmp.getRoot(), "gas_bak.log")).split("<Fehler>Konfigurationsdatei\\(SEA\\) nicht gefunden").length - 1);
+		// Netzdaten tragen ND und HD
+		BNetzAGasReader lReader = new BNetzAGasReader(GAS);
+		lReader.parseFiles();
+		Netzdaten lND = ((ZusatzdatenNetzgebietGas) lReader.getZusatzDaten().getNetzgebiet("1")).getNetzDaten();
+		assertEquals(0, new BigDecimal("0.25").compareTo(lND.getA_qu_kg1()));
+		assertEquals(0, new BigDecimal("1.5").compareTo(lND.getA_qu_kg2()));
+	}
+
+	/** Fenster: Gas "Prüfen Transaktion" fuer eine offene Testtransaktion und eine unbekannte Nummer. */
+	@Test
+	public void pruefenTransaktion() throws Exception {
+		MainRun.main(new String[] {GAS, new File(tmp.getRoot(), "gas.log").getPath(), "sendGasVUBNA"});
+		String lSNr = empfangen().replaceAll("(?s).*transNetzdaten (\\S+):.*", "$1");
+		String[] lArSNr = {lSNr, "GB0"};
+		File lLog = new File(tmp.getRoot(), "FNN_CheckTrans.log");
+		WSClientCheckTransDoc lDoc = new WSClientCheckTransDoc();
+		ErrorDocHelper lHelper = new ErrorDocHelper(lDoc, lLog.getPath());
+		lDoc.addPruefAntwort(new SEAGasWSClientBNetzA("", "").checkTransaktion(lArSNr), lArSNr);
+		lHelper.printErrors(lDoc, lLog.getPath());
+		enthaelt(lies(lLog), "<statusWS>NichtGesetzt</statusWS>", "Transaktion " + lSNr + " ist noch nicht abgeschlossen",
+				"<statusWS>Verweigert</statusWS>", "Transaktionsnummer 'GB0' ist unbekannt");
+	}
+
+	@Test
+	public void g410AnTestUndProduktivsystem() throws Exception {
+		Assume.assumeFalse("braucht eine Anzeige (ProgressBarMonitor)", GraphicsEnvironment.isHeadless());
+		File lXml = tmp.newFile("g410.xml");
+		Files.write(lXml.toPath(), lies(new File("examples/dvgw/g410.xml"))
+				.replace("\"ODOR_ANZ_TEILNETZE\" value=\"2\"", "\"ODOR_ANZ_TEILNETZE\" value=\"3\"").getBytes(StandardCharsets.UTF_8));
+		File lLog = new File(tmp.getRoot(), "g410.log");
+		MainRun.main(new String[] {lXml.getPath(), lLog.getPath(), "sendg410"});
+		MainRun.msSEAConf.setTest(false);
+		MainRun.main(new String[] {lXml.getPath(), lLog.getPath(), "sendg410"});
+		enthaelt(empfangen(), "G410-Test meldeEreignisHausanschluss (12345): akzeptiert",
+				"G410-Test meldeOdorieriung (12345): abgelehnt [ODOR_ANZ_TEILNETZE: 3 angegeben, 2 Teilnetze gemeldet]",
+				"G410 meldeEreignisHausanschluss (12345): akzeptiert");
+		enthaelt(lies(lLog), "<meldung_status_gesamt>akzeptiert</meldung_status_gesamt>",
+				"<meldung_status_gesamt>nicht akzeptiert</meldung_status_gesamt>", "3 angegeben, 2 Teilnetze gemeldet");
+	}
+}
