@@ -194,12 +194,12 @@ public class XmlParser {
 	 */
 	public static MeldungElement getMeldungElementJdom(org.jdom.Element element) {
     	String typ = element.getAttributeValue("typ");
-    	String id = element.getAttributeValue("id");
+    	String id = element.getAttributeValue("id", element.getAttributeValue("element_id"));
     	String meldungId = null;
     	try {
     		// getParentElement returns null for the root element. The resulting exception is
     		// caught, and the parent id stays unset.
-    		meldungId = element.getParentElement().getAttributeValue("id");
+    		meldungId = element.getParentElement().getAttributeValue("id", element.getParentElement().getAttributeValue("meldung_id"));
     	} catch(Exception e){
 			// no parent element, no parent id
 		}

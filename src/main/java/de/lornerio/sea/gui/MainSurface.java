@@ -1509,14 +1509,14 @@ public class MainSurface extends JFrame
 								// Log-File überspringen!
 								if (file.getName().endsWith(".log")) {
 									System.out.println("## log file will be ignored: " + file.getAbsolutePath());
-									return;
+									continue;
 								}
 								
 								// Keine FNN-Datei überspringen!
 								boolean isStrom = DvgwChecker.isDocumentFNNStrom(file, true);
 								if (!isStrom) {
 									System.out.println("## non FNN file will be ignored: " + file.getAbsolutePath());
-									return;
+									continue;
 								}
 								else {
 									logger.info(" file: " + file.getAbsolutePath());

@@ -66,23 +66,12 @@ public class CheckCombine extends Check
             return errors;
         logger.debug("CheckPlausi for trigger: "+trigger+" and ErrorID: "+ErrorID );
 
-        Tag.CheckElement e1 = null;
-        // The first sub-check that reports false ends the loop.
-        Iterator iter = triggers.iterator();
-        while ( iter.hasNext() )
-        {
-            e1 = ((Tag)iter.next()).doCheckElement(Node);
-            if ( false == e1.isCheck() )
-            {
-                foundFalse = true;
-                break;
-            }
-        }
+        foundFalse = !check(Node);
 
-        // An error is recorded only when no sub-check reported false.
-        if ( false == foundFalse)
+        // An error is recorded when a sub-check found an error on a child of Node.
+        if ( foundFalse)
         {
-            VDNChecker.getErrorDoc().addError(ErrorID,e1.generateZusatzInfos());
+            VDNChecker.getErrorDoc().addError(ErrorID, generateZusatzInfos(Node));
             errors++;
         }
         return errors;
@@ -110,8 +99,6 @@ public class CheckCombine extends Check
                 {
                     if(0 != nErrors)
                         retVal=false;
-                    else
-                        retVal=true;
                 }
                 else
                     logger.error("operator '"+operator+"' not implemented yet ");

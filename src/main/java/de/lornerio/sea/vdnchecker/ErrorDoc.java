@@ -900,7 +900,7 @@ public class ErrorDoc {
 					Iterator iter = errorsStoer.iterator();
 					while (iter.hasNext()) {
 						ErrorStoer lErrSt = (ErrorStoer)iter.next();
-						stoerdaten.addContent(lErrSt.getJDOM());
+						bericht.addContent(lErrSt.getJDOM());
 					}
 				}
 				return attachedContent;

@@ -197,6 +197,9 @@ public class VDNChecker {
 			checkStuktur(kids);
 
 		} catch (JDOMException e) {
+			result.createFile(inFile.getAbsolutePath());
+			result.setType("Stoerungsdaten");
+			result.createYear("unbekannt");
 			result.addError("510", "invalides XML" + e.getLocalizedMessage());
 			logger.error("invalid XML in " + inFile.getAbsolutePath());
 			e.printStackTrace();
@@ -264,10 +267,10 @@ public class VDNChecker {
 			alternate = (NodeChecker) iter.next();
 			if (alternate != other && alternate.getType().equals(other.getType())
 					&& alternate.getYear().equalsIgnoreCase(other.getYear())) {
-				break;
+				return alternate;
 			}
 		}
-		return alternate;
+		return other;
 	}
 
 	/**
@@ -367,7 +370,7 @@ public class VDNChecker {
 								elementWert.setAttribute("ega_refernznr", egaRefernznr);
 							}
 							if(ekaRefernznr != null){
-								elementWert.setAttribute("eha_refernznr", ekaRefernznr);
+								elementWert.setAttribute("eka_refernznr", ekaRefernznr);
 							}
 
 							elementWert.setAttribute("element_typ",meldungElement.getAttributeValue("typ"));
