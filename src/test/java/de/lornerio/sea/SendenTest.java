@@ -126,4 +126,60 @@ public class SendenTest {
 		enthaelt(lies(lLog), "<meldung_status_gesamt>akzeptiert</meldung_status_gesamt>",
 				"<meldung_status_gesamt>nicht akzeptiert</meldung_status_gesamt>", "3 angegeben, 2 Teilnetze gemeldet");
 	}
+
+	@Test
+	public void stromSenden2008() throws Exception {
+		MainRun.msSEAConf.setWS2008(true);
+		MainRun.msSEAConf.setTest(false);
+		File lOut = tmp.newFolder("out");
+		MainRun.main(new String[] {"examples/strom", new File(tmp.getRoot(), "check.log").getPath(), "send", lOut.getPath()});
+		enthaelt(empfangen(), "Strom2008 beginnTransaktion EchtDaten", "Pakete 1 Unterbrechungen 2: Akzeptiert",
+				"Strom2008 transEinmalig", "Paket 1 (2): Akzeptiert", "abgeschlossen: 1 Pakete, 2 Unterbrechungen");
+		enthaelt(lies(new File(tmp.getRoot(), "STROM_Send.log")), "<EndeTransaktion>Akzeptiert</EndeTransaktion>",
+				"<anzahl_vus>2</anzahl_vus>");
+	}
+
+	/** Eine Meldedatei (2008er Form) mit pIAnzahl Unterbrechungen und ihre Zusatzdaten. */
+	private File meldedaten(String pSKontrollnummer, int piAnzahl) throws Exception {
+		File lDir = tmp.newFolder();
+		Files.write(new File(lDir, "12345678_Zusatzdaten_2013.xml").toPath(), ("<VDN-Daten><Version>FNN-2013-01</Version><Zusatzdaten>"
+				+ "<Betriebsnummer>12345678</Betriebsnummer><Kontrollnummer>" + pSKontrollnummer + "</Kontrollnummer>"
+				+ "<Berichtsjahr>2013</Berichtsjahr><Netzgebiete><Netzgebiet><Netzgebietsnummer>1</Netzgebietsnummer>"
+				+ "<Kommentar>k</Kommentar><Massnahmen>m</Massnahmen><Nichtverfuegbarkeit>0.00</Nichtverfuegbarkeit>"
+				+ "</Netzgebiet></Netzgebiete></Zusatzdaten></VDN-Daten>").getBytes(StandardCharsets.UTF_8));
+		StringBuilder lSB = new StringBuilder("<bna:einmaligTE xmlns:bna=\"https://app.bundesnetzagentur.de/WsVersorgUnterbrStrom\">"
+				+ "<Netzgebietsnummer>1</Netzgebietsnummer><bna:VSU_1_2>4200</bna:VSU_1_2><bna:VSU_1_3>40.5</bna:VSU_1_3>"
+				+ "<bna:VSU_1_4>0</bna:VSU_1_4><bna:VSU_1_5>0</bna:VSU_1_5><bna:VSU_1_6>0</bna:VSU_1_6><bna:VSU_1_7>0</bna:VSU_1_7>"
+				+ "<bna:VSU_1_8>0</bna:VSU_1_8><bna:VSU_1_9>k</bna:VSU_1_9><bna:VSU_1_11_1>m</bna:VSU_1_11_1>"
+				+ "<bna:VSU_1_11_2>0.00</bna:VSU_1_11_2><bna:unterbrechungenTU>");
+		for (int i = 1; i <= piAnzahl; i++) {
+			lSB.append("<bna:Unterbrechung><bna:LfdNr>").append(i).append("</bna:LfdNr><bna:VSU_1_14>false</bna:VSU_1_14>"
+					+ "<bna:VSU_1_15>false</bna:VSU_1_15><bna:VSU_1_16>false</bna:VSU_1_16><bna:VSU_1_17>true</bna:VSU_1_17>"
+					+ "<bna:VSU_1_18>14.02.2013 06:10</bna:VSU_1_18><bna:VSU_1_19>45</bna:VSU_1_19>"
+					+ "<bna:Unterbrechungsart>U</bna:Unterbrechungsart><bna:StoerungsAnlass>AE</bna:StoerungsAnlass><bna:VSU_1_36/>"
+					+ "<bna:Details><bna:UnterbrechungDetail><bna:VSU_1_13>1</bna:VSU_1_13><bna:NTrafo>0</bna:NTrafo>"
+					+ "<bna:NTrafo_Produkt>0</bna:NTrafo_Produkt><bna:KTrafo>120</bna:KTrafo><bna:KTrafo_Produkt>5400</bna:KTrafo_Produkt>"
+					+ "<bna:NetzebeneID>NS</bna:NetzebeneID></bna:UnterbrechungDetail></bna:Details></bna:Unterbrechung>");
+		}
+		Files.write(new File(lDir, "12345678_stoerungen_2013_1.xml").toPath(),
+				lSB.append("</bna:unterbrechungenTU></bna:einmaligTE>").toString().getBytes(StandardCharsets.UTF_8));
+		return lDir;
+	}
+
+	/** Strom 2008 erneut senden (sendone): Teilung in Pakete zu 2000 und ein verweigerter Beginn. */
+	@Test
+	public void sendone2008PaketeUndVerweigerterBeginn() throws Exception {
+		MainRun.msSEAConf.setWS2008(true);
+		MainRun.msSEAConf.setTest(false);
+		String lSPraefix = tmp.getRoot().getPath() + File.separator;
+		MainRun.main(new String[] {"sendone", meldedaten("K4711", 2001).getPath(), lSPraefix});
+		enthaelt(empfangen(), "Pakete 2 Unterbrechungen 2001: Akzeptiert", "Paket 1 (2000): Akzeptiert", "Paket 2 (1): Akzeptiert",
+				"abgeschlossen: 2 Pakete, 2001 Unterbrechungen");
+		miStart = StandIn.protokoll().size();
+		MainRun.main(new String[] {"sendone", meldedaten("K-4711", 1).getPath(), lSPraefix});
+		assertEquals("Strom2008 beginnTransaktion EchtDaten: Verweigert - Kontrollnummer 'K-4711' ist nicht zulässig (nur Ziffern und Buchstaben)",
+				empfangen());
+		enthaelt(lies(new File(tmp.getRoot(), "FNN_SendOne.log")), "<BeginTransaktion>Verweigert</BeginTransaktion>",
+				"Beginn der Transaktion: Kontrollnummer 'K-4711' ist nicht zulässig");
+	}
 }
