@@ -87,7 +87,8 @@ final class Transaktionsdienst implements StandIn.Dienst {
 		if (pbMitNr) {
 			pA.feld(lR, mbStrom ? "Transaktionsnummer" : "TransNr", pSNr);
 		}
-		StandIn.protokolliere(mSName + " " + pA.operation() + " " + pSInfo + ": " + pSStatus + " - " + pSMeldung);
+		StandIn.protokolliere(mSName + " " + pA.operation() + " " + pSInfo + ": " + pSStatus + " - " + pSMeldung
+				+ (pA.mSBenutzer == null ? "" : " [Anmeldung " + pA.mSBenutzer + "]"));
 	}
 
 	/** Sucht die offene Transaktion; sonst null und die Verweigerung ist beantwortet. */

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import de.lornerio.sea.conf.Sparte;
+import de.lornerio.sea.gui.MainSurface;
+import de.lornerio.sea.password.PasswordHelper;
 import de.lornerio.sea.errordoc.ErrorDocHelper;
 import de.lornerio.sea.wsclient.WSClientCheckTransDoc;
 import de.lornerio.sea.wsclientGasBNetzA.BNetzAGasReader;
@@ -11,12 +13,27 @@ import de.lornerio.sea.wsclientGasBNetzA.SEAGasWSClientBNetzA;
 import de.lornerio.sea.wsclientGasBNetzA.ZusatzdatenNetzgebietGas;
 import de.lornerio.sea.wsclientGasBNetzA.stub.Netzdaten;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.Assume;
 import org.junit.Before;
@@ -181,5 +198,97 @@ public class SendenTest {
 				empfangen());
 		enthaelt(lies(new File(tmp.getRoot(), "FNN_SendOne.log")), "<BeginTransaktion>Verweigert</BeginTransaktion>",
 				"Beginn der Transaktion: Kontrollnummer 'K-4711' ist nicht zulässig");
+	}
+
+	private static List<Component> alle(Container pC) {
+		List<Component> lList = new ArrayList<Component>();
+		for (Component k : pC.getComponents()) {
+			lList.add(k);
+			if (k instanceof Container) {
+				lList.addAll(alle((Container) k));
+			}
+		}
+		return lList;
+	}
+
+	/** Beantwortet einen Dialog: Dateiwahl, gespeicherter Zugang oder "Weiter mit Original", Ja/OK. */
+	private static void beantworte(JDialog pD, File pDatei) {
+		for (Component k : alle(pD.getContentPane())) {
+			if (k instanceof JFileChooser) {
+				((JFileChooser) k).setSelectedFile(pDatei);
+				((JFileChooser) k).approveSelection();
+				return;
+			} else if (k instanceof JComboBox && ((JComboBox<?>) k).getItemCount() > 0) {
+				((JComboBox<?>) k).setSelectedIndex(0);
+			}
+		}
+		for (String lS : new String[] {"Weiter mit Original", "Weiter mit Auswahl", "Yes", "Ja", "OK"}) {
+			for (Component k : alle(pD.getContentPane())) {
+				if (k instanceof AbstractButton && k.isShowing() && k.isEnabled() && lS.equals(((AbstractButton) k).getText())) {
+					((AbstractButton) k).doClick();
+					return;
+				}
+			}
+		}
+	}
+
+	/** Fuehrt eine Aktion des Fensters aus und beantwortet ihre Dialoge, bis sie endet. */
+	private static void imFenster(Runnable pAktion, File pDatei) throws Exception {
+		Thread lT = new Thread(pAktion);
+		lT.start();
+		List<Window> lListOffen = new ArrayList<Window>();
+		while (lT.isAlive()) {
+			Thread.sleep(200);
+			for (Window w : Window.getWindows()) {
+				// erst beim zweiten Blick, wenn der Dialog fertig aufgebaut ist
+				if (w instanceof JDialog && w.isShowing() && lListOffen.contains(w)) {
+					SwingUtilities.invokeAndWait(() -> beantworte((JDialog) w, pDatei));
+				}
+			}
+			lListOffen = new ArrayList<Window>(Arrays.asList(Window.getWindows()));
+		}
+	}
+
+	/** Fenster, Gas "Senden VU-Daten" an BNetzA und DVGW; der DVGW-Zugang kommt aus dem Passwortspeicher. */
+	@Test
+	public void fensterSendenVUDatenGas() throws Exception {
+		Assume.assumeFalse("braucht eine Anzeige", GraphicsEnvironment.isHeadless());
+		File lPw = new File(tmp.getRoot(), "passwords.xml");
+		Files.write(lPw.toPath(), ("<Passwort-Liste><Passwort-Element id='GAS_12345678_DVGW_DVGW'><Sparte>GAS</Sparte>"
+				+ "<Bezeichnung>DVGW</Bezeichnung><webservice>DVGW</webservice><Betriebsnummer-BNetzA>12345678</Betriebsnummer-BNetzA>"
+				+ "<Kontrollnummer>MTIzNDU2N0E=</Kontrollnummer><Betriebsnummer-DVGW>87654321</Betriebsnummer-DVGW><Login>12345</Login>"
+				+ "<Passwort>Z2VoZWlt</Passwort></Passwort-Element></Passwort-Liste>").getBytes(StandardCharsets.UTF_8));
+		Field lF = PasswordHelper.class.getDeclaredField("passwordFile");
+		lF.setAccessible(true);
+		Object lAlt = lF.get(null);
+		lF.set(null, lPw);
+		// "OK" im Proxy-Dialog schreibt conf.properties; danach wie vorher
+		File lConf = new File("conf.properties");
+		byte[] lArConf = lConf.exists() ? Files.readAllBytes(lConf.toPath()) : null;
+		try {
+			MainRun.msSEAConf.setSparte(Sparte.Gas);
+			MainSurface lMS = new MainSurface();
+			((JTextField) feld(lMS, "jtErrorlist")).setText(new File(tmp.getRoot(), "GAS.log").getPath());
+			((JComboBox<?>) feld(lMS, "jcbVersandWebService")).setSelectedIndex(2);
+			ActionEvent lEv = new ActionEvent(new JButton(), 0, "");
+			imFenster(() -> lMS.new SendVUGasActionAdapter().actionPerformed(lEv), new File(GAS).getAbsoluteFile());
+			lMS.dispose();
+		} finally {
+			lF.set(null, lAlt);
+			if (lArConf == null) {
+				lConf.delete();
+			} else {
+				Files.write(lConf.toPath(), lArConf);
+			}
+		}
+		enthaelt(empfangen(), "GasBNetzA transNetzdaten", "GasDVGW beginnTransaktion TestAkzeptiert", "[Anmeldung 12345]");
+		enthaelt(lies(new File(tmp.getRoot(), "GAS_VU_BNetzA_Send.log")), "<betriebsnummer>12345678</betriebsnummer>");
+		enthaelt(lies(new File(tmp.getRoot(), "GAS_VU_DVGW_Send.log")), "<betriebsnummer>87654321</betriebsnummer>");
+	}
+
+	private static Object feld(Object pO, String pSName) throws Exception {
+		Field lF = pO.getClass().getDeclaredField(pSName);
+		lF.setAccessible(true);
+		return lF.get(pO);
 	}
 }
