@@ -348,11 +348,12 @@ public class MainRun {
 			// Grafische Oberflaeche
 			try {
 				if (!bIsRestart && msSEAConf.isShowSpartAuswahl()==true) {
+					showSparteAuswahlDialog();
 				}
 				try {
 					UIManager.setLookAndFeel(
 					"com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
-				} catch (UnsupportedLookAndFeelException e) {
+				} catch (UnsupportedLookAndFeelException | ClassNotFoundException e) {
 					// fallback
 					UIManager.setLookAndFeel(UIManager.getCrossPlatformLookAndFeelClassName());
 				}
@@ -395,8 +396,7 @@ public class MainRun {
 
 				}
 			} catch (Exception e) {
-				ByteArrayOutputStream baOut = new ByteArrayOutputStream();
-				e.printStackTrace(new PrintStream(baOut));
+				e.printStackTrace();
 			}
 		}
 	}

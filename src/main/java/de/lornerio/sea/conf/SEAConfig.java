@@ -59,9 +59,9 @@ public class SEAConfig {
   public void initConfig() {
     try {
         Properties lPCfg = getApplicationProperties();
-        // A missing key yields null here, which replaces the empty-string default.
-        mSProxyHost = lPCfg.getProperty("proxy.host");
-        mSProxyPort = lPCfg.getProperty("proxy.port");
+        // A missing key keeps the empty string, so refresh() can write the file again.
+        mSProxyHost = lPCfg.getProperty("proxy.host", "");
+        mSProxyPort = lPCfg.getProperty("proxy.port", "");
         String lSTest = lPCfg.getProperty("test");
 
         // A missing or empty value keeps the default. Any other value except "true" (in any case)

@@ -36,7 +36,15 @@ public class SplashImage extends JFrame implements MouseListener
         // not pass them on.
         try
         {
-            UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+            try
+            {
+                UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+            }
+            catch (ClassNotFoundException e)
+            {
+                // fallback
+                UIManager.setLookAndFeel(UIManager.getCrossPlatformLookAndFeelClassName());
+            }
 
             setResizable(false);
             // Must be set before the frame becomes displayable, which happens at setVisible below.
@@ -87,7 +95,14 @@ public class SplashImage extends JFrame implements MouseListener
             imageLabel2.setBackground(bgColor);
             imageLabel2.setOpaque(true);
 
-            setOpacity(0.9f);
+            try
+            {
+                setOpacity(0.9f);
+            }
+            catch (UnsupportedOperationException e)
+            {
+                // Anzeige ohne Transluzenz: das Fenster bleibt opak
+            }
 
             Dimension size = new Dimension(400, 200);
             setSize(size);
