@@ -410,7 +410,7 @@ public class MainRun {
 		Object selectedValue = JOptionPane.showInputDialog(
 				null, "Bitte wählen Sie...", "Sparte wählen",
 				JOptionPane.QUESTION_MESSAGE, null,
-				possibleValues, possibleValues[getSparte().isGas()?0:1]); 
+				possibleValues, possibleValues[getSparte().ordinal()]); 
 
 		if (selectedValue!=null) {
 			setSparteByName(selectedValue.toString());
