@@ -240,7 +240,7 @@ public class DlgZusatzdaten
 			else
 			{
 				mCBNetzgebiete = new JComboBox();
-				mCBNetzgebiete.addItem(zusatzDaten.getZusatzdaten());
+				mCBNetzgebiete.addItem(zusatzDaten.getNetzgebietZusatzdaten());
 			}
 			// The listener must be registered before the initial setSelectedIndex(0). JComboBox
 			// fires an action event even when the item is already selected, and that event fills

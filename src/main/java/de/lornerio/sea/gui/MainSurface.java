@@ -2081,7 +2081,7 @@ public class MainSurface extends JFrame
 					
 				} else if (sparte.isStrom()) {
 	                // Konverter passend zum Berichtsjahr wählen
-					int berichtsjahr = vdnKonverter.getBerichtsjahr();
+					int berichtsjahr = MainRun.msSEAConf.isWS2008() ? vdnKonverter.getBerichtsjahr() : -1;
 	                // The report year decides the converter. The 2008 converter takes years before
 	                // 2013, and the 2013 converter takes 2013 and later. On a mismatch the files
 	                // are dropped, the other converter is created, and the whole conversion reruns
@@ -2118,7 +2118,7 @@ public class MainSurface extends JFrame
 					}
 	                
 					Enumeration<?> lEnNetzgebiete = vdnKonverter.getNetzgebiete();
-					while (lEnNetzgebiete.hasMoreElements())
+					while (lEnNetzgebiete != null && lEnNetzgebiete.hasMoreElements())
 					{
 					    // Every network area the converter found is added before the dialog opens,
 					    // so the user can enter data for areas that are not in the Zusatzdaten

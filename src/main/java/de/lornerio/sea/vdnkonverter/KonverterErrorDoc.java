@@ -290,6 +290,7 @@ public class KonverterErrorDoc implements SEADocumentable {
 	}
 	
 	void setCntNetzdaten(int cntNetz) {
+		miCntNetze = cntNetz;
 	}
 	
 	public void addZiel(DatenDescriptor datenDescriptor) {

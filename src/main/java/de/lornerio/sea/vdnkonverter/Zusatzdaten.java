@@ -337,7 +337,7 @@ public class Zusatzdaten implements Zusatzdaten_Int {
 		if (mSBerichtsjahr == null || mSBerichtsjahr.length() < 1) {
 			mSBerichtsjahr = pSBerichtjahr;
 			try {
-				this.writeNewZusatzdatenFile(mSFilename);
+				this.writeNewZusatzdatenFile(new File(mSFilename).getParent());
 			} catch (Exception e) {
 				e.printStackTrace();
 			} 

@@ -118,7 +118,7 @@ public class NetzdatenKonvertierung  implements Netzdaten {
                 if (hoehereGewalt.equalsIgnoreCase("1")) {
                     Integer maxLength = MainRun.msSEAConf.getSLaengeHGText();
                     if (maxLength != null && erlaeterungHG != null && erlaeterungHG.length() > maxLength.intValue()) {
-                      erlaeterungHG.substring(0, maxLength.intValue());
+                      erlaeterungHG = erlaeterungHG.substring(0, maxLength.intValue());
                     }
                   }
                 // The pre-increment numbers accepted disruptions from 1 across all groups, in

@@ -14,9 +14,11 @@ import java.awt.Component;
 import java.io.File;
 import java.math.BigDecimal;
 import java.math.MathContext;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.TreeSet;
 import java.util.Vector;
 
 import org.apache.log4j.Logger;
@@ -94,7 +96,8 @@ public class VDNKonverter2008 implements VDNKonverterInterface {
 //		alle Netzgebiete durchlaufen und Daten kumulieren
 		
 			mHtNDaten.clear();
-			Enumeration<String> lEnSKeys = mDFFilter.keys();
+			// Schluessel sortiert: Netzdaten (3_) vor Stoerungsdaten (5_)
+			Enumeration<String> lEnSKeys = Collections.enumeration(new TreeSet<String>(mDFFilter.keySet()));
 			while ( lEnSKeys.hasMoreElements()) {
 				String lSKey = lEnSKeys.nextElement();
 				

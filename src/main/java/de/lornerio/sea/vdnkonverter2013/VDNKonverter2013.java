@@ -15,9 +15,11 @@ import java.awt.Component;
 import java.io.File;
 import java.math.BigDecimal;
 import java.math.MathContext;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.TreeSet;
 import java.util.Vector;
 
 import org.apache.log4j.Logger;
@@ -143,7 +145,8 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 			// Only the Netzgebiet map is reset here. Netznummer-to-Netzgebiet assignments from
 			// earlier calls are kept.
 			this.netzDatenMap.clear();
-			Enumeration<String> lEnSKeys = this.dataFileFilter.keys();
+			// Schluessel sortiert: Netzdaten (3_) vor Stoerungsdaten (5_)
+			Enumeration<String> lEnSKeys = Collections.enumeration(new TreeSet<String>(this.dataFileFilter.keySet()));
 			while (lEnSKeys.hasMoreElements())
 			{
 				String lSKey = (String) lEnSKeys.nextElement();
@@ -255,6 +258,7 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 			else
 			{
 				lNDKonv = new NetzdatenKonvertierung(this.zusatzdaten, lSNetzgebiet, lSSpannungsgruppe);
+				this.netzDatenMap.put(lSNetzgebiet, lNDKonv);
 			}
 			
 			lNDKonv.addStoerung(lEStoerung, lSSpannungsgruppe, lSNetzgebiet);
