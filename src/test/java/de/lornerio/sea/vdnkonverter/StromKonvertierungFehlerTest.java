@@ -2,6 +2,7 @@ package de.lornerio.sea.vdnkonverter;
 
 import static de.lornerio.sea.vdnkonverter.StromKonvertierungTest.BTR;
 import static de.lornerio.sea.vdnkonverter.StromKonvertierungTest.anzahl;
+import static de.lornerio.sea.vdnkonverter.StromKonvertierungTest.aufEdt;
 import static de.lornerio.sea.vdnkonverter.StromKonvertierungTest.cli;
 import static de.lornerio.sea.vdnkonverter.StromKonvertierungTest.datei;
 import static de.lornerio.sea.vdnkonverter.StromKonvertierungTest.fnn;
@@ -43,30 +44,32 @@ public class StromKonvertierungFehlerTest {
     }
 
     /**
-     * Netz- und Störungsdaten auf vier Dateien verteilt: jede Störung landet in ihrem Gebiet, auch
-     * die eines Netzes ohne Netzdaten (Gebiet 1), mit beiden Konvertern (2012: 2008, 2013: 2013).
+     * Vier Dateien mit Netz- und Störungsdaten in einem Lauf (die Blöcke kommen in Hashtable-Ordnung):
+     * jede Störung landet in ihrem Gebiet, auch die eines unbekannten Netzes in Gebiet 1 ohne
+     * Netzdaten; mit beiden Konvertern (2012: VDNKonverter2008, 2013: VDNKonverter2013).
      */
     @Test
     public void mehrereDateienUndGebietOhneNetzdaten() throws Exception {
         MainRun.msSEAConf.setWS2008(true);
         for (String jahr : new String[] { "2012", "2013" }) {
             File in = tmp.newFolder("in" + jahr);
-            datei(in, "a.xml", fnn(jahr, netz("N2", "2", "0", "<Letztverbraucher>100</Letztverbraucher>"), null));
-            datei(in, "b.xml", fnn(jahr, netz("N3", "3", "0", "<Letztverbraucher>200</Letztverbraucher>"), null));
-            datei(in, "c.xml", fnn(jahr, null, stoerung("S1", "N2", "0", "30", "0", jahr, NS_WERTE)));
-            datei(in, "d.xml", fnn(jahr, null, stoerung("S2", "N3", "0", "30", "0", jahr, NS_WERTE)
-                    + stoerung("S3", "N3", "0", "30", "0", jahr, NS_WERTE) + stoerung("S4", "N9", "0", "30", "0", jahr, NS_WERTE)));
+            String[][] netze = { { "N2", "2", "100" }, { "N3", "2", "100" }, { "N4", "3", "200" }, { "N5", "3", "200" } };
+            for (String[] n : netze) {
+                datei(in, n[0] + ".xml", fnn(jahr, netz(n[0], n[1], "0", "<Letztverbraucher>" + n[2] + "</Letztverbraucher>"),
+                        stoerung("S" + n[0], n[0], "0", "30", "0", jahr, NS_WERTE)
+                        + (n[0].equals("N5") ? stoerung("S9", "N9", "0", "30", "0", jahr, NS_WERTE) : "")));
+            }
             datei(in, "zd.xml", zusatzdaten(jahr, "1", "2", "3"));
             File out = tmp.newFolder("out" + jahr);
             cli(in, out);
 
             assertEquals(jahr, 1, anzahl(new File(out, BTR + "_stoerungen_" + jahr + "_1.xml"), "Unterbrechung"));
             File gebiet2 = new File(out, BTR + "_stoerungen_" + jahr + "_2.xml");
-            assertEquals(jahr, 1, anzahl(gebiet2, "Unterbrechung"));
+            assertEquals(jahr, 2, anzahl(gebiet2, "Unterbrechung"));
             assertEquals(jahr, "1.00", text(gebiet2, "VSU_1_11_2"));
             File gebiet3 = new File(out, BTR + "_stoerungen_" + jahr + "_3.xml");
             assertEquals(jahr, 2, anzahl(gebiet3, "Unterbrechung"));
-            assertEquals(jahr, "1.00", text(gebiet3, "VSU_1_11_2"));
+            assertEquals(jahr, "0.50", text(gebiet3, "VSU_1_11_2"));
         }
     }
 
@@ -127,7 +130,7 @@ public class StromKonvertierungFehlerTest {
         Assume.assumeFalse(GraphicsEnvironment.isHeadless());
         try (Dialoge dialoge = new Dialoge()) {
             dialoge.leereFuellen = true;
-            DlgZusatzdaten dlg = new DlgZusatzdaten(new Zusatzdaten(null), null);
+            DlgZusatzdaten dlg = aufEdt(() -> new DlgZusatzdaten(new Zusatzdaten(null), null));
             assertEquals(dialoge.meldungen.toString(), 0, dialoge.fehler());
             assertEquals(1, dlg.getZusatzdaten().countNetzgebiete());
             assertEquals(BTR, dlg.getZusatzdaten().getNetzgebietZusatzdaten("1").getMassnahmen());

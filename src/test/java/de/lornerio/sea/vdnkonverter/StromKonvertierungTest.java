@@ -22,15 +22,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.Vector;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.AbstractButton;
-import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
@@ -118,17 +121,19 @@ public class StromKonvertierungTest {
             File out = new File(dir, "out");
             out.mkdir();
             try (Dialoge dialoge = new Dialoge()) {
-                MainSurface ms = new MainSurface();
-                DefaultTableModel tabelle = (DefaultTableModel) ((JTable) feld(ms, "jtableSchema")).getModel();
-                for (File f : in.listFiles()) {
-                    tabelle.addRow(new Object[] { f.getPath() });
-                }
-                ((JTextField) feld(ms, "jtErrorlist")).setText(new File(dir, "STROM.log").getPath());
-                ((JTextField) feld(ms, "jtOutDir")).setText(out.getPath());
-                ((AbstractButton) feld(ms, "btAction")).doClick();
-                AbstractButton konvertieren = (AbstractButton) feld(ms, "btKonvertBNetA");
-                assertTrue(konvertieren.isEnabled());
-                konvertieren.doClick();
+                MainSurface ms = aufEdt(() -> new MainSurface());
+                boolean pruefungOk = aufEdt(() -> {
+                    DefaultTableModel tabelle = (DefaultTableModel) ((JTable) feld(ms, "jtableSchema")).getModel();
+                    for (File f : in.listFiles()) {
+                        tabelle.addRow(new Object[] { f.getPath() });
+                    }
+                    ((JTextField) feld(ms, "jtErrorlist")).setText(new File(dir, "STROM.log").getPath());
+                    ((JTextField) feld(ms, "jtOutDir")).setText(out.getPath());
+                    ((AbstractButton) feld(ms, "btAction")).doClick();
+                    return ((AbstractButton) feld(ms, "btKonvertBNetA")).isEnabled();
+                });
+                assertTrue(pruefungOk);
+                klicken(ms, "btKonvertBNetA");
 
                 File zd = new File(out, BTR + (ws2008 ? "_Zusatzdaten_2013.xml" : "_Zusatzdaten.xml"));
                 if (ws2008) {
@@ -140,10 +145,10 @@ public class StromKonvertierungTest {
                 assertTrue(new File(dir, "STROM_Konv.log").isFile());
 
                 dialoge.nichtverfuegbarkeit = "2,50";
-                ((AbstractButton) feld(ms, "btViewZusatzDaten")).doClick();
+                klicken(ms, "btViewZusatzDaten");
                 assertEquals("2.50", text(zd, "Nichtverfuegbarkeit"));
                 assertEquals(dialoge.meldungen.toString(), 0, dialoge.fehler());
-                ms.dispose();
+                aufEdt(() -> { ms.dispose(); return null; });
             }
         }
     }
@@ -240,6 +245,24 @@ public class StromKonvertierungTest {
         return f.get(o);
     }
 
+    static void klicken(Object fenster, String knopf) throws Exception {
+        aufEdt(() -> { ((AbstractButton) feld(fenster, knopf)).doClick(); return null; });
+    }
+
+    /** Swing-Aufrufe auf dem Event-Thread; modale Dialoge beantwortet dort der Timer von Dialoge. */
+    static <T> T aufEdt(Callable<T> aufruf) throws Exception {
+        FutureTask<T> f = new FutureTask<T>(aufruf);
+        SwingUtilities.invokeAndWait(f);
+        try {
+            return f.get();
+        } catch (ExecutionException e) {
+            if (e.getCause() instanceof Error) {
+                throw (Error) e.getCause();
+            }
+            throw (Exception) e.getCause();
+        }
+    }
+
     /**
      * Beantwortet jeden offenen JOptionPane-Dialog mit OK und merkt sich die Meldungen. Im
      * Zusatzdaten-Dialog trägt er auf Wunsch eine Nichtverfügbarkeit ein und füllt leere Felder;
@@ -247,9 +270,9 @@ public class StromKonvertierungTest {
      */
     static class Dialoge implements AutoCloseable {
         final List<String> meldungen = new CopyOnWriteArrayList<String>();
-        final List<Object> netzgebiete = new CopyOnWriteArrayList<Object>();
         volatile String nichtverfuegbarkeit;
         volatile boolean leereFuellen;
+        private final Set<JOptionPane> gesehen = Collections.newSetFromMap(new IdentityHashMap<JOptionPane, Boolean>());
         private final Set<JOptionPane> erledigt = Collections.newSetFromMap(new IdentityHashMap<JOptionPane, Boolean>());
         private final Timer timer = new Timer(150, e -> antworten());
 
@@ -268,7 +291,8 @@ public class StromKonvertierungTest {
         private void antworten() {
             for (Window w : Window.getWindows()) {
                 JOptionPane pane = w instanceof JDialog && w.isShowing() ? suche(w, JOptionPane.class) : null;
-                if (pane == null || !erledigt.add(pane)) {
+                // erst beim zweiten Blick antworten: beim Anzeigen setzt JOptionPane seinen Wert zurück
+                if (pane == null || gesehen.add(pane) || !erledigt.add(pane)) {
                     continue;
                 }
                 Object msg = pane.getMessage();
@@ -283,10 +307,6 @@ public class StromKonvertierungTest {
         }
 
         private void zusatzdaten(Container c) {
-            JComboBox<?> combo = suche(c, JComboBox.class);
-            if (combo != null) {
-                netzgebiete.add(combo.getSelectedItem());
-            }
             for (Component k : alle(c, new Vector<Component>())) {
                 if (k instanceof JTextComponent && ((JTextComponent) k).isEditable() && k.isShowing()
                         && leereFuellen && ((JTextComponent) k).getText().isEmpty()) {
