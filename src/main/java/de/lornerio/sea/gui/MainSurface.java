@@ -1941,7 +1941,7 @@ public class MainSurface extends JFrame
 					File file = new File(filename);
 					
 					try {
-						if (sparte.isGasOrWasser() && DvgwExcelChecker.isDVGWExcelFile(file.getAbsolutePath())) {
+						if (sparte.isGasOrWasser() && !file.getName().toLowerCase().endsWith(".xml") && DvgwExcelChecker.isDVGWExcelFile(file.getAbsolutePath())) {
 
 							if (DvgwExcelChecker.isValidExcelFile(file.getAbsolutePath())) {
 								dvgwFiles.add(file);
