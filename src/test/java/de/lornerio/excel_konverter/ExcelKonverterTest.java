@@ -189,8 +189,8 @@ public class ExcelKonverterTest {
 		blatt(wb, "G410_ODOR", datum, zeit, new String[] { "ODOR_ANZ_HA_GESAMT", "ODOR_ANZ_TEILNETZE" }, new Object[] { 5000, 2 });
 		blatt(wb, "ODOR_TN", datum, zeit, new String[] { "ODOR_TN_NR", "ODOR_TN_ANZ_HA" },
 				new Object[] { 1, 3000 }, new Object[] { 2, 2000 }, new Object[0], new Object[] { "Summe", 5000 });
-		blatt(wb, "ODOR_TNM", datum, zeit, new String[] { "ODOR_TNM_NR", "ODOR_TNM_MITTEL", "ODOR_TNM_AO_ZR_V", "ODOR_TNM_OMKM_1_MIN" },
-				new Object[] { 1, "THT", jan, 10.5 }, new Object[] { 2, "S-Free", jan, 8.0 });
+		blatt(wb, "ODOR_TNM", datum, zeit, new String[] { "ODOR_TNM_NR", "ODOR_TNM_MITTEL", "ODOR_TNM_AO_ZR_V", "ODOR_TNM_OMKM_1_MIN", "ODOR_TNM_OMKM_1_MIT", "ODOR_TNM_OMKM_1_MAX" },
+				new Object[] { 1, "THT", jan, 10.5, 12, 14 }, new Object[] { 2, "S-Free", jan, 8.0, 9.5, 11 });
 		File f = new File(dir, "g410.xlsx");
 		try (FileOutputStream out = new FileOutputStream(f)) {
 			wb.write(out);
