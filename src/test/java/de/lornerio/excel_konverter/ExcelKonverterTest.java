@@ -76,6 +76,9 @@ public class ExcelKonverterTest {
 
 		assertTrue(lesen(log).contains("Konvertierung erfolgreich abgeschlossen"));
 		pruefeG410Xml(xml);
+		File pruef = new File(tmp.getRoot(), "pruef.log");
+		MainRun.main(new String[] { xml.getPath(), pruef.getPath(), "checkg410" });
+		assertTrue(lesen(pruef), lesen(pruef).contains("<zusammenfassung_gesamt fehlerhaft=\"0\" verarbeitet=\"1\">"));
 	}
 
 	@Test
@@ -97,12 +100,8 @@ public class ExcelKonverterTest {
 		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
 		File xlsx = dvgwArbeitsmappe(tmp.newFolder("in"), true);
 		File out = tmp.newFolder("out"), err = tmp.newFolder("err");
-		MainRun.msSEAConf.setSparte(Sparte.Gas);
-		MainSurface fenster = new MainSurface();
+		MainSurface fenster = fenster(Sparte.Gas, out, err.getPath() + File.separator + "pruef.log", xlsx);
 		JTable tabelle = feld(fenster, "jtableSchema");
-		feld(fenster, "jtOutDir", JTextField.class).setText(out.getPath());
-		feld(fenster, "jtErrorlist", JTextField.class).setText(err.getPath() + File.separator + "pruef.log");
-		((javax.swing.table.DefaultTableModel) tabelle.getModel()).addRow(new Object[] { xlsx.getAbsolutePath() });
 
 		MainSurface.KonvertBNetAActionAdapter konvertieren = fenster.new KonvertBNetAActionAdapter();
 		List<String> meldungen = klicke(fenster, konvertieren, "btKonvertBNetA");
@@ -115,7 +114,7 @@ public class ExcelKonverterTest {
 		// noch einmal, jetzt mit der erzeugten XML-Datei in der Tabelle: fragt nach dem Überschreiben
 		meldungen = klicke(fenster, konvertieren, "btKonvertBNetA");
 		assertEquals("[Konvertierung erfolgreich abgeschlossen]", meldungen.subList(1, meldungen.size()).toString());
-		fenster.dispose();
+		SwingUtilities.invokeAndWait(fenster::dispose);
 	}
 
 	/** Prüft die XML-Datei so, wie sendg410 sie liest: XmlParser und die Mapper des Testsystems. */
@@ -278,9 +277,7 @@ public class ExcelKonverterTest {
 	public void stromFensterLadenDatenExportiert() throws Exception {
 		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
 		File in = bnetzaOrdner(tmp.newFolder("bnetza")), out = tmp.newFolder("out");
-		MainRun.msSEAConf.setSparte(Sparte.Strom);
-		MainSurface fenster = new MainSurface();
-		feld(fenster, "jtOutDir", JTextField.class).setText(out.getPath());
+		MainSurface fenster = fenster(Sparte.Strom, out, null, null);
 
 		List<String> meldungen = klicke(fenster, fenster.new ExportBNetzAStoerToExcelActionAdapter(), "btBNetzAStoerToExcel", in.listFiles());
 
@@ -289,7 +286,7 @@ public class ExcelKonverterTest {
 		Workbook wb = WorkbookFactory.create(new File(out, "12345678_2013_BNetzA-Q-Element.xlsx"));
 		assertEquals(2013, wert(wb, "N_41"), 0);
 		assertEquals(2, wert(wb, "N_512"), 0);
-		fenster.dispose();
+		SwingUtilities.invokeAndWait(fenster::dispose);
 	}
 
 	/** Minuten, NTrafo, NTrafo_Produkt, KTrafo, KTrafo_Produkt der i-ten Unterbrechung. */
@@ -347,6 +344,28 @@ public class ExcelKonverterTest {
 	}
 
 	// ---------------------------------------------------------------- Fenster
+
+	/** Baut das Hauptfenster der Sparte im Event-Thread, mit Ausgabeordner, Prüfprotokoll und Meldedatei. */
+	private static MainSurface fenster(final Sparte sparte, final File aus, final String protokoll, final File datei) throws Exception {
+		final MainSurface[] f = new MainSurface[1];
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				MainRun.msSEAConf.setSparte(sparte);
+				f[0] = new MainSurface();
+				try {
+					feld(f[0], "jtOutDir", JTextField.class).setText(aus.getPath());
+					if (protokoll != null)
+						feld(f[0], "jtErrorlist", JTextField.class).setText(protokoll);
+					if (datei != null)
+						((javax.swing.table.DefaultTableModel) feld(f[0], "jtableSchema", JTable.class).getModel())
+								.addRow(new Object[] { datei.getAbsolutePath() });
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		});
+		return f[0];
+	}
 
 	@SuppressWarnings("unchecked")
 	private static <T> T feld(Object o, String name, Class<T>... typ) throws Exception {
