@@ -18,6 +18,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 import java.util.stream.Stream;
@@ -67,13 +69,22 @@ public class PruefungImFensterTest {
         return f;
     }
 
+    /** Baut das Fenster im Event-Thread, wie Swing es verlangt (sonst kann es sich mit dem Event-Thread verklemmen). */
+    static <T> T imEdt(Callable<T> aufgabe) throws Exception {
+        FutureTask<T> t = new FutureTask<T>(aufgabe);
+        SwingUtilities.invokeAndWait(t);
+        return t.get();
+    }
+
     MainSurface fenster(Sparte sparte, File log, File... dateien) throws Exception {
         MainRun.msSEAConf.setSparte(sparte);
-        MainSurface ms = new MainSurface();
-        DefaultTableModel tabelle = (DefaultTableModel) ((JTable) feld(ms, "jtableSchema")).getModel();
-        for (File f : dateien) tabelle.addRow(new Object[] { f.getPath() });
-        ((JTextField) feld(ms, "jtErrorlist")).setText(log.getPath());
-        return ms;
+        return imEdt(() -> {
+            MainSurface ms = new MainSurface();
+            DefaultTableModel tabelle = (DefaultTableModel) ((JTable) feld(ms, "jtableSchema")).getModel();
+            for (File f : dateien) tabelle.addRow(new Object[] { f.getPath() });
+            ((JTextField) feld(ms, "jtErrorlist")).setText(log.getPath());
+            return ms;
+        });
     }
 
     /** Strom: eine .log-Zeile vorn wird übersprungen, die FNN-Dateien dahinter werden geprüft; Fehler sperren "Konvertieren". */
@@ -97,7 +108,8 @@ public class PruefungImFensterTest {
                 + "<element typ='ereignis' id='1'><wert name='EHA_SUS_CORPID' value='1'/><wert name='EHA_JAHR' value='2013'/>"
                 + "<wert name='EHA_DATUM' value='03.05.2013'/></element></meldung>"));
         MainSurface ms = fenster(Sparte.Gas, new File(tmp.getRoot(), "GAS.log"), xml);
-        ((AbstractButton) feld(ms, "btAction")).setEnabled(true); // wie addFilesToTable bei einer gültigen DVGW-Datei
+        AbstractButton pruefen = (AbstractButton) feld(ms, "btAction");
+        SwingUtilities.invokeAndWait(() -> pruefen.setEnabled(true)); // wie addFilesToTable bei einer gültigen DVGW-Datei
         klick(ms, "btAction");
         Element p = VDNCheckerTest.protokoll(new File(tmp.getRoot(), "DVGW-2011-G410_Check.log"));
         assertEquals("1", VDNCheckerTest.summe(p, "verarbeitet"));
@@ -125,7 +137,7 @@ public class PruefungImFensterTest {
         for (String e : System.getProperty("java.class.path").split(File.pathSeparator))
             if (e.endsWith(".jar")) urls.add(new File(e).toURI().toURL());
         try (URLClassLoader lader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
-            Object ms = lader.loadClass(MainSurface.class.getName()).getConstructor().newInstance();
+            Object ms = imEdt(() -> lader.loadClass(MainSurface.class.getName()).getConstructor().newInstance());
             JComboBox<?> jahr = (JComboBox<?>) feld(ms, "jcbYear");
             for (String j : new String[] { "2004", "2006", "2013" }) {
                 SwingUtilities.invokeAndWait(() -> jahr.setSelectedItem(j));
