@@ -1509,14 +1509,14 @@ public class MainSurface extends JFrame
 								// Log-File überspringen!
 								if (file.getName().endsWith(".log")) {
 									System.out.println("## log file will be ignored: " + file.getAbsolutePath());
-									return;
+									continue;
 								}
 								
 								// Keine FNN-Datei überspringen!
 								boolean isStrom = DvgwChecker.isDocumentFNNStrom(file, true);
 								if (!isStrom) {
 									System.out.println("## non FNN file will be ignored: " + file.getAbsolutePath());
-									return;
+									continue;
 								}
 								else {
 									logger.info(" file: " + file.getAbsolutePath());
@@ -1941,7 +1941,7 @@ public class MainSurface extends JFrame
 					File file = new File(filename);
 					
 					try {
-						if (sparte.isGasOrWasser() && DvgwExcelChecker.isDVGWExcelFile(file.getAbsolutePath())) {
+						if (sparte.isGasOrWasser() && !file.getName().toLowerCase().endsWith(".xml") && DvgwExcelChecker.isDVGWExcelFile(file.getAbsolutePath())) {
 
 							if (DvgwExcelChecker.isValidExcelFile(file.getAbsolutePath())) {
 								dvgwFiles.add(file);
