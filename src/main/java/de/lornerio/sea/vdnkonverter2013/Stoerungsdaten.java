@@ -267,7 +267,7 @@ public class Stoerungsdaten
 	{
 		// Uses the unrounded Ori value, so setNTrafo must have run first; otherwise the value is
 		// null.
-		BigDecimal lBDTmp = new BigDecimal(this.getNTrafo_Original(),Stoerungsdaten.msMContext);
+		BigDecimal lBDTmp = new BigDecimal(this.getNTrafo_Original() != null ? this.getNTrafo_Original() : this.getNTrafo(),Stoerungsdaten.msMContext);
 		return (lBDTmp.compareTo(pBDNetzTrafoScheinleistung) <= 0);
 	}
 
@@ -280,7 +280,7 @@ public class Stoerungsdaten
 	public boolean checkKTrafo(BigDecimal pBDVerbraucherTrafoScheinleistung)
 	{
 		// Uses the unrounded Ori value, so setKTrafo must have run first.
-		BigDecimal lBDTmp = new BigDecimal(this.getKTrafo_Original(),Stoerungsdaten.msMContext);
+		BigDecimal lBDTmp = new BigDecimal(this.getKTrafo_Original() != null ? this.getKTrafo_Original() : this.getKTrafo(),Stoerungsdaten.msMContext);
 		return (lBDTmp.compareTo(pBDVerbraucherTrafoScheinleistung) <= 0);
 	}
 

@@ -14,6 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import de.lornerio.sea.MainRun;
+import de.lornerio.sea.conf.Sparte;
 import de.lornerio.sea.gui.DlgZusatzdaten;
 import de.lornerio.sea.vdnkonverter.StromKonvertierungTest.Dialoge;
 import de.lornerio.sea.vdnkonverter2008.VDNKonverter2008;
@@ -23,6 +24,7 @@ import java.awt.GraphicsEnvironment;
 import java.io.File;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Assume;
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,8 +39,10 @@ public class StromKonvertierungFehlerTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    @Before
     @After
-    public void einstellungZurueck() {
+    public void einstellung() {
+        MainRun.msSEAConf.setSparte(Sparte.Strom);
         MainRun.msSEAConf.setWS2008(false);
         MainRun.msSEAConf.setSLaengeHGText(null);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import de.lornerio.sea.MainRun;
+import de.lornerio.sea.conf.Sparte;
 import de.lornerio.sea.gui.MainSurface;
 import de.lornerio.sea.vdnkonverter2008.BNetzAFileReader;
 import de.lornerio.sea.wsclientStrom.NetzdatenReSend;
@@ -16,6 +17,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
@@ -23,9 +25,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.Vector;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -43,6 +45,7 @@ import org.jdom.filter.ElementFilter;
 import org.jdom.input.SAXBuilder;
 import org.junit.After;
 import org.junit.Assume;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -59,8 +62,10 @@ public class StromKonvertierungTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    @Before
     @After
-    public void einstellungZurueck() {
+    public void einstellung() {
+        MainRun.msSEAConf.setSparte(Sparte.Strom);
         MainRun.msSEAConf.setWS2008(false);
         MainRun.msSEAConf.setSLaengeHGText(null);
     }
@@ -155,7 +160,10 @@ public class StromKonvertierungTest {
 
     // ------------------------------------------------------------------ Hilfen
 
-    /** FNN-2013-A-Daten (Netz und Störungen, Gebiet 1) und Zusatzdaten; Nichtverfügbarkeit 900/1000 + 43,75/50,5 = 1,77. */
+    /**
+     * FNN-2013-A-Daten (Netz und Störungen, Gebiet 1; die MS-Störung ohne Letztverbrauchertransformatoren) und
+     * Zusatzdaten; Nichtverfügbarkeit 900/1000 + 43,75/50,5 = 1,77.
+     */
     static File beispiel(File in, String jahr) throws Exception {
         datei(in, "daten.xml", fnn(jahr,
                 netz("N1", "1", "0", "<Letztverbraucher>1000</Letztverbraucher>")
@@ -163,10 +171,8 @@ public class StromKonvertierungTest {
                         + "<Letztverbrauchertransformatoren_Bemessungsscheinleistung>10</Letztverbrauchertransformatoren_Bemessungsscheinleistung>"),
                 stoerung("S1", "N1", "0", "30", "0", jahr, "<Unterbrochene_Letztverbraucher_RT>20</Unterbrochene_Letztverbraucher_RT>"
                         + "<Unterbrochene_LetztverbraucherMinuten_RO3>900</Unterbrochene_LetztverbraucherMinuten_RO3>")
-                + stoerung("S2", "N2", "2", "20", "0", jahr, "<Unterbrochene_Bemessungsscheinleistung_Ortsnetztransformatoren_RN2>0,75</Unterbrochene_Bemessungsscheinleistung_Ortsnetztransformatoren_RN2>"
-                        + "<Unterbrochene_MVAmin_Ortsnetztransformatoren_RO2>33,75</Unterbrochene_MVAmin_Ortsnetztransformatoren_RO2>"
-                        + "<Unterbrochene_Bemessungsscheinleistung_Letztverbrauchertransformatoren_RN4>0,25</Unterbrochene_Bemessungsscheinleistung_Letztverbrauchertransformatoren_RN4>"
-                        + "<Unterbrochene_MVAmin_Letztverbrauchertransformatoren_RO4>10</Unterbrochene_MVAmin_Letztverbrauchertransformatoren_RO4>")));
+                + stoerung("S2", "N2", "2", "20", "0", jahr, "<Unterbrochene_Bemessungsscheinleistung_Ortsnetztransformatoren_RN2>1,25</Unterbrochene_Bemessungsscheinleistung_Ortsnetztransformatoren_RN2>"
+                        + "<Unterbrochene_MVAmin_Ortsnetztransformatoren_RO2>43,75</Unterbrochene_MVAmin_Ortsnetztransformatoren_RO2>")));
         datei(in, "zusatzdaten.xml", zusatzdaten(jahr, "1"));
         return in;
     }
@@ -312,20 +318,11 @@ public class StromKonvertierungTest {
                         && leereFuellen && ((JTextComponent) k).getText().isEmpty()) {
                     ((JTextComponent) k).setText(BTR);
                 }
-                Container p = k.getParent();
                 if (nichtverfuegbarkeit != null && k instanceof JLabel && ((JLabel) k).getText().startsWith("Nichtverf")) {
-                    ((JTextField) p.getComponent(indexIn(p, k) + 1)).setText(nichtverfuegbarkeit);
+                    Component[] nachbarn = k.getParent().getComponents();
+                    ((JTextField) nachbarn[Arrays.asList(nachbarn).indexOf(k) + 1]).setText(nichtverfuegbarkeit);
                 }
             }
-        }
-
-        private static int indexIn(Container p, Component k) {
-            for (int i = 0; i < p.getComponentCount(); i++) {
-                if (p.getComponent(i) == k) {
-                    return i;
-                }
-            }
-            return -1;
         }
 
         private static List<Component> alle(Container c, List<Component> liste) {
