@@ -1,7 +1,7 @@
 package de.lornerio.sea.wsclient.stub;
 
 /**
- * Voltage level (vsu_netzebene_id): "3" MS, "4" NS.
+ * Voltage level (vsu_netzebene_id): "1" HoeS, "2" HS, "3" MS, "4" NS.
  */
 public class Netzebene implements java.io.Serializable {
     private java.lang.String _value_;
@@ -13,10 +13,14 @@ public class Netzebene implements java.io.Serializable {
         _table_.put(_value_,this);
     }
 
-    public static final java.lang.String _value1 = "3";
-    public static final java.lang.String _value2 = "4";
+    public static final java.lang.String _value1 = "1";
+    public static final java.lang.String _value2 = "2";
+    public static final java.lang.String _value3 = "3";
+    public static final java.lang.String _value4 = "4";
     public static final Netzebene value1 = new Netzebene(_value1);
     public static final Netzebene value2 = new Netzebene(_value2);
+    public static final Netzebene value3 = new Netzebene(_value3);
+    public static final Netzebene value4 = new Netzebene(_value4);
     public java.lang.String getValue() { return _value_;}
     public static Netzebene fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {
