@@ -156,6 +156,38 @@ public class SendenTest {
 				"<anzahl_vus>2</anzahl_vus>");
 	}
 
+	@Test
+	public void stromSendenAlterKonverterAnVUsDienst() throws Exception {
+		MainRun.msSEAConf.setTest(false);
+		MainRun.main(new String[] {"examples/strom2006", new File(tmp.getRoot(), "check.log").getPath(), "send",
+				tmp.newFolder("out").getPath()});
+		enthaelt(empfangen(), "VUs importAllgemein_Full 87654321: erfolgreich", "Paket mit 3 VUs: erfolgreich, weitere 0, abgeschlossen");
+		enthaelt(lies(new File(tmp.getRoot(), "STROM_Send.log")), "<bnetza_netzdaten_gesendet>true", "<bnetza_vus_gesendet>true",
+				"<bnetza_anzahl_vus>3");
+	}
+
+	/** sendone mit dem alten Dienst: nur die erste VU der Datei, Protokoll FNN_SendOne.log. */
+	@Test
+	public void sendoneAlterDienst() throws Exception {
+		MainRun.msSEAConf.setTest(false);
+		File lVUs = tmp.newFile("87654321_BNetzA_Stoerungen.xml");
+		String lSVU = "<bnetza:VU><bnetza:vsu_1_9_N>1</bnetza:vsu_1_9_N><bnetza:vsu_1_10_N>false</bnetza:vsu_1_10_N>"
+				+ "<bnetza:vsu_1_11_N>false</bnetza:vsu_1_11_N><bnetza:vsu_1_12_N>false</bnetza:vsu_1_12_N>"
+				+ "<bnetza:vsu_1_13_N>true</bnetza:vsu_1_13_N><bnetza:vsu_1_14_N>14.02.2012 08:15</bnetza:vsu_1_14_N>"
+				+ "<bnetza:vsu_1_15_N>90</bnetza:vsu_1_15_N><bnetza:vsu_1_16_N>U</bnetza:vsu_1_16_N>"
+				+ "<bnetza:vsu_stoerung_id>ZBN</bnetza:vsu_stoerung_id><bnetza:vsu_1_32_N/><bnetza:vsu_netzebene_id>4</bnetza:vsu_netzebene_id>"
+				+ "<bnetza:vsu_ntrafo>0</bnetza:vsu_ntrafo><bnetza:vsu_ntrafo_produkt>0</bnetza:vsu_ntrafo_produkt>"
+				+ "<bnetza:vsu_ltrafo>120</bnetza:vsu_ltrafo><bnetza:vsu_ltrafo_produkt>10800</bnetza:vsu_ltrafo_produkt></bnetza:VU>";
+		Files.write(lVUs.toPath(), ("<bnetza:aVUS xmlns:bnetza=\"https://app.bundesnetzagentur.de/vus_webservice/\">"
+				+ "<bnetza:Betriebsnummer>87654321</bnetza:Betriebsnummer><bnetza:Kontrollnummer>K17</bnetza:Kontrollnummer>"
+				+ "<bnetza:vsu_senden>false</bnetza:vsu_senden><bnetza:Transaktionsnummer/><bnetza:Transaktionsanzahl>1</bnetza:Transaktionsanzahl>"
+				+ "<bnetza:VUs>" + lSVU + lSVU.replace(">1<", ">2<") + "</bnetza:VUs></bnetza:aVUS>").getBytes(StandardCharsets.UTF_8));
+		MainRun.main(new String[] {"sendone", lVUs.getPath(), tmp.getRoot().getPath() + File.separator});
+		enthaelt(empfangen(), "Paket mit 1 VUs: erfolgreich, weitere 0, abgeschlossen");
+		enthaelt(lies(new File(tmp.getRoot(), "FNN_SendOne.log")), "<bnetza_netzdaten_datei>none", "<bnetza_vus_gesendet>true",
+				"<bnetza_anzahl_vus>1");
+	}
+
 	/** Eine Meldedatei (2008er Form) mit pIAnzahl Unterbrechungen und ihre Zusatzdaten. */
 	private File meldedaten(String pSKontrollnummer, int piAnzahl) throws Exception {
 		File lDir = tmp.newFolder();
