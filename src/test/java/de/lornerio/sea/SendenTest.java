@@ -35,6 +35,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.junit.After;
 import org.junit.Assume;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -68,6 +69,14 @@ public class SendenTest {
 		MainRun.msSEAConf.setWS2008(false);
 		MainRun.msSEAConf.setSparte(Sparte.Strom);
 		miStart = StandIn.protokoll().size();
+	}
+
+	/** Fortschrittsfenster und Hauptfenster der Tests schliessen. */
+	@After
+	public void fensterZu() {
+		for (Window w : Window.getWindows()) {
+			w.dispose();
+		}
 	}
 
 	/** Was der Stand-in seit Beginn des Tests protokolliert hat, eine Zeile je Aufruf. */
@@ -304,7 +313,6 @@ public class SendenTest {
 			((JComboBox<?>) feld(lMS, "jcbVersandWebService")).setSelectedIndex(2);
 			ActionEvent lEv = new ActionEvent(new JButton(), 0, "");
 			imFenster(() -> lMS.new SendVUGasActionAdapter().actionPerformed(lEv), new File(GAS).getAbsoluteFile());
-			lMS.dispose();
 		} finally {
 			lF.set(null, lAlt);
 			if (lArConf == null) {
