@@ -99,7 +99,9 @@ public class MainSurfaceTest {
         MainRun.msSEAConf = new SEAConfig();
         MainRun.startApplication(new String[0]);
         MainSurface alt = MainRun.mainSurface;
-        Rectangle bounds = new Rectangle(30, 20, 1000, 700);
+        // Lage 0,0: ohne Fenstermanager meldet X mitunter nur die erste Lage des neuen Fensters; die Größe (nicht 940x600
+        // wie neu) zeigt, dass die Grenzen übernommen sind
+        Rectangle bounds = new Rectangle(0, 0, 1000, 700);
         SwingUtilities.invokeAndWait(() -> alt.setBounds(bounds));
         JMenu neustart = find(alt.getJMenuBar(), JMenu.class, "Neustart für");
         SwingUtilities.invokeAndWait(() -> find(neustart.getPopupMenu(), AbstractButton.class, "Gas").doClick());
