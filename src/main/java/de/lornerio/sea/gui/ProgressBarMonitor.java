@@ -69,6 +69,8 @@ public class ProgressBarMonitor
         }
         catch (Exception e1)
         {
+            // fallback (z. B. ClassNotFoundException ausserhalb von Windows)
+            try { UIManager.setLookAndFeel(UIManager.getCrossPlatformLookAndFeelClassName()); } catch (Exception e2) { }
         }
 
         guiFrame = new JFrame();
