@@ -165,6 +165,7 @@ public class SenderApp {
 		int errorCountGlobal = 0;
 		ProgressBarMonitor.setValue(0);
 		ProgressBarMonitor.setMaximum(maxValue);
+		boolean exit = false;
 		
 		for (Meldung meldung : meldungen) {
 			this.logger.info("## Meldung: " + meldung.getName());
@@ -172,10 +173,8 @@ public class SenderApp {
 			int allCount = 0;
 			int successCount = 0;
 			Element element = null;
-			boolean exit = false;
 			for (MeldungElement meldungElement : meldung.getElements()) {
 				if(exit) {
-					ProgressBarMonitor.closeWithError();
 					break;
 				}
 				this.logger.debug("#### " + meldungElement.getTyp() + " " + meldungElement.getId() + " ####\n" + meldungElement);
@@ -294,6 +293,10 @@ public class SenderApp {
 			}
 			if (element != null) {
 				this.logger.addMeldungStatusElement(element, (allCount == successCount) ? "akzeptiert" : "nicht akzeptiert", allCount, successCount);
+			}
+			if(exit) {
+				ProgressBarMonitor.closeWithError();
+				break;
 			}
 		}
 	}
