@@ -113,7 +113,7 @@ public class DvgwChecker {
 									Element el = (Element) item;
 									String user = el.getAttribute("user");
 									String pass = el.getAttribute("password");
-									if (user != null && pass != null) {
+									if (user != null && pass != null && el.hasAttribute("user") && el.hasAttribute("password")) {
 										if (activeChecker) {
 											VDNChecker checker = new VDNChecker();
 											checker.addFile(file);
