@@ -62,7 +62,9 @@ public class XmlParser {
 			e.printStackTrace();
 		}
 		
-		MapperProduktivsystem.getMeldeEreignisHausanschluss(parser.getMeldungList().get(0).getElements().get(0));
+		if (!parser.getMeldungList().isEmpty() && !parser.getMeldungList().get(0).getElements().isEmpty()) {
+			MapperProduktivsystem.getMeldeEreignisHausanschluss(parser.getMeldungList().get(0).getElements().get(0));
+		}
 	}
 
 	/**
