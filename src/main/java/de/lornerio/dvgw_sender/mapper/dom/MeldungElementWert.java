@@ -72,6 +72,9 @@ public class MeldungElementWert {
       wert.value = sdf.format(date);
     }
 
+    if (date == null)
+      return null;
+
     XMLGregorianCalendar cal;
     GregorianCalendar gCal = new GregorianCalendar();
     gCal.setTime(date);
