@@ -33,7 +33,9 @@ public class DvgwStrukturdatenReader {
 
       // Only the directory's direct entries are checked; subdirectories are not searched.
       if (file.isDirectory()) { // ist es ein Verzeichnis?
-        filterInFiles(file.listFiles());
+        File[] entries = file.listFiles();
+        if (entries != null)
+          filterInFiles(entries);
       }
       else { // oder es ist ein File
         filterInFiles(file);
