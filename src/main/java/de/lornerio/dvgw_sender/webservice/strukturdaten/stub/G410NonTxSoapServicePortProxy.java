@@ -10,7 +10,10 @@ public class G410NonTxSoapServicePortProxy implements de.lornerio.dvgw_sender.we
   private de.lornerio.dvgw_sender.webservice.strukturdaten.stub.G410NonTxSoapServicePort g410NonTxSoapServicePort = null;
   
   public G410NonTxSoapServicePortProxy() {
-    _initG410NonTxSoapServicePortProxy();
+    try {
+      _initG410NonTxSoapServicePortProxy();
+    }
+    catch (IllegalStateException initException) {}
   }
   
   /**
@@ -19,15 +22,18 @@ public class G410NonTxSoapServicePortProxy implements de.lornerio.dvgw_sender.we
    */
   public G410NonTxSoapServicePortProxy(String endpoint) {
     _endpoint = endpoint;
-    _initG410NonTxSoapServicePortProxy();
+    try {
+      _initG410NonTxSoapServicePortProxy();
+    }
+    catch (IllegalStateException initException) {}
   }
   
   /**
    * May run more than once; each run asks a new locator for a fresh port and replaces the field.
    */
   private void _initG410NonTxSoapServicePortProxy() {
-    // If the locator throws ServiceException, the port stays null and the next operation tries
-    // again.
+    // If the locator throws ServiceException, the port stays null and an IllegalStateException
+    // carrying it is thrown; the constructors ignore it, so the next operation tries again.
     try {
       g410NonTxSoapServicePort = (new de.lornerio.dvgw_sender.webservice.strukturdaten.stub.G410NonTxSoapServiceServiceLocator()).getG410NonTxSoapServicePort();
       if (g410NonTxSoapServicePort != null) {
@@ -41,7 +47,9 @@ public class G410NonTxSoapServicePortProxy implements de.lornerio.dvgw_sender.we
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      throw new IllegalStateException(serviceException);
+    }
   }
   
   /**
@@ -68,7 +76,10 @@ public class G410NonTxSoapServicePortProxy implements de.lornerio.dvgw_sender.we
    */
   public de.lornerio.dvgw_sender.webservice.strukturdaten.stub.G410NonTxSoapServicePort getG410NonTxSoapServicePort() {
     if (g410NonTxSoapServicePort == null)
-      _initG410NonTxSoapServicePortProxy();
+      try {
+        _initG410NonTxSoapServicePortProxy();
+      }
+      catch (IllegalStateException initException) {}
     return g410NonTxSoapServicePort;
   }
   
