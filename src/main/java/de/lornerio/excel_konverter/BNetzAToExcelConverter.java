@@ -335,8 +335,11 @@ public class BNetzAToExcelConverter {
 			
 		try {
 			FileOutputStream outFile = new FileOutputStream(newFile);
-			workbook.write(outFile);
-			outFile.close();
+			try {
+				workbook.write(outFile);
+			} finally {
+				outFile.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			if ( comp != null )
@@ -371,9 +374,13 @@ public class BNetzAToExcelConverter {
 				Sheet sheet = workbook.getSheet(cellReference.getSheetName());
 
 				Row row = sheet.getRow(cellReference.getRow());
+				if (row == null)
+					row = sheet.createRow(cellReference.getRow());
 
 				if (row != null) {
 					Cell cell = row.getCell(cellReference.getCol());
+					if (cell == null)
+						cell = row.createCell(cellReference.getCol());
 					return cell;
 				}
 			}
