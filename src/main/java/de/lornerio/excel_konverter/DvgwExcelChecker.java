@@ -32,8 +32,11 @@ public class DvgwExcelChecker {
          }catch(POIXMLException e){
         	 // The first stream was already partly read by the XSSF attempt, so the file is opened
         	 // again before it is read as an old binary workbook.
+        	 fileInputStream.close();
         	 fileInputStream = new FileInputStream(excelFile);	
         	 book = new HSSFWorkbook(fileInputStream);
+         }finally{
+        	 if(fileInputStream != null) fileInputStream.close();
          }
     	
     	 // Check des zweiten Sheetnamens
@@ -56,8 +59,11 @@ public class DvgwExcelChecker {
         		fileInputStream = new FileInputStream(excelFile);	
         		book = new XSSFWorkbook(fileInputStream);
         	}catch(POIXMLException e){
+        		fileInputStream.close();
         		fileInputStream = new FileInputStream(excelFile);	
         		book = new HSSFWorkbook(fileInputStream);
+        	}finally{
+        		if(fileInputStream != null) fileInputStream.close();
         	}
       
       // Ueberpruefen, ob ab dem zweiten Sheet jeweils mind. 3 Zeilen vorhanden sind
