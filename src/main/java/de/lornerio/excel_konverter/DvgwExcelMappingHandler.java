@@ -1,6 +1,7 @@
 package de.lornerio.excel_konverter;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.LinkedList;
@@ -139,6 +140,20 @@ public class DvgwExcelMappingHandler {
 			// fails.
 			final File tempFile = File.createTempFile(prefix, ".tmp");
 			tempFile.deleteOnExit();
+			try {
+				FileOutputStream out = new FileOutputStream(tempFile);
+				try {
+					byte[] buffer = new byte[8192];
+					int len;
+					while ((len = in.read(buffer)) != -1) {
+						out.write(buffer, 0, len);
+					}
+				} finally {
+					out.close();
+				}
+			} finally {
+				in.close();
+			}
 			return tempFile;
 		} catch (Exception e) {
 			logger.debug("stream file error: "+e.getLocalizedMessage());
