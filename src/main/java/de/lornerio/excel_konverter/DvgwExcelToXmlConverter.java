@@ -89,15 +89,22 @@ public class DvgwExcelToXmlConverter {
             	
             } catch (POIXMLException e) {
             	
+            	fileInputStream.close();
             	fileInputStream = new FileInputStream(excelFile);
             	workbook = new HSSFWorkbook(fileInputStream);
+            } finally {
+            	if (fileInputStream != null) {
+            		fileInputStream.close();
+            	}
             }
 
                     
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();
+            throw new IllegalStateException("Excel-Datei nicht gefunden: " + excelFilePath, e1);
         } catch (IOException e) {
             e.printStackTrace();
+            throw new IllegalStateException("Excel-Datei konnte nicht gelesen werden: " + excelFilePath, e);
         }
         
 
@@ -285,7 +292,8 @@ public class DvgwExcelToXmlConverter {
                 for (int rowIndex = 2; rowIndex <= worksheet.getLastRowNum(); rowIndex++) {
 
                     // bei leerer Zeile abbrechen
-                    Cell firstCellInRow = worksheet.getRow(rowIndex).getCell(0);
+                    Row currentRow = worksheet.getRow(rowIndex);
+                    Cell firstCellInRow = currentRow == null ? null : currentRow.getCell(0);
                     // Reading stops at the first row whose column A cell is missing. Later rows
                     // are ignored even if they hold data.
                     if (firstCellInRow == null) {
@@ -705,7 +713,12 @@ public class DvgwExcelToXmlConverter {
                 Sheet nextSheet = workbook.getSheetAt(sheetIndex + 1);
 
                 //<element typ="teilnetz" id="1">
-                for (int rowIndex = 3; rowIndex < nextSheet.getLastRowNum(); rowIndex++) {
+                for (int rowIndex = 3; rowIndex <= nextSheet.getLastRowNum() + 1; rowIndex++) {
+                    // bei leerer Zeile abbrechen
+                    Row currentRow = nextSheet.getRow(rowIndex - 1);
+                    if (currentRow == null || currentRow.getCell(0) == null) {
+                        break;
+                    }
                     resultDoc.addMeldungElementStatus(worksheet.getSheetName(), "teilnetz");
                     //<element typ="teilnetz" id="1">
                     element = doc.createElement("element");
@@ -775,6 +788,11 @@ public class DvgwExcelToXmlConverter {
 
                 // Datensatz auslesen
                 for (int rowIndex = 2; rowIndex <= mittelSheet.getLastRowNum(); rowIndex++) {
+                    // bei leerer Zeile abbrechen
+                    Row currentRow = mittelSheet.getRow(rowIndex);
+                    if (currentRow == null || currentRow.getCell(0) == null) {
+                        break;
+                    }
                     resultDoc.addMeldungElementStatus(worksheet.getSheetName(), "mittel");
                     Element mittelElement = doc.createElement("element");    // Daten-Element
                     odorElement.appendChild(mittelElement);

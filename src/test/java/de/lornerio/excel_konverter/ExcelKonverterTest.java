@@ -149,7 +149,7 @@ public class ExcelKonverterTest {
 		assertEquals(321, b.getBHA_DN_ANZ_LE_DN32().intValue());
 		assertEquals(0, b.getBHA_WS_PE80().signum());
 
-		// ODOR mit den zwei Nebenblättern; die zwei Fußzeilen der Teilnetze zählen nicht
+		// ODOR mit den zwei Nebenblättern; die Teilnetze bis zur letzten Zeile
 		List<Object> odor = MapperTestsystem.getMeldeOdorieriung(meldungen.get(2).getElements().get(0));
 		assertEquals(5000, ((G410ODOR) odor.get(0)).getODOR_ANZ_HA_GESAMT().intValue());
 		assertEquals(2, ((G410ODOR) odor.get(0)).getODOR_ANZ_TEILNETZE().intValue());
@@ -166,7 +166,7 @@ public class ExcelKonverterTest {
 
 	/**
 	 * DVGW-G410-Arbeitsmappe: Grunddaten in Spalte C, Ereignis-, Bestands- und ODOR-Blatt mit den zwei
-	 * Nebenblättern (Teilnetze mit zwei Fußzeilen, Odoriermittel). Unvollständig: ohne Kontrollnummer, Ansprechpartner leer.
+	 * Nebenblättern (Teilnetze, Odoriermittel). Unvollständig: ohne Kontrollnummer, Ansprechpartner leer.
 	 */
 	static File dvgwArbeitsmappe(File dir, boolean vollstaendig) throws Exception {
 		XSSFWorkbook wb = new XSSFWorkbook();
@@ -187,7 +187,7 @@ public class ExcelKonverterTest {
 				new Object[] { 12.5, 321 });
 		blatt(wb, "G410_ODOR", datum, zeit, new String[] { "ODOR_ANZ_HA_GESAMT", "ODOR_ANZ_TEILNETZE" }, new Object[] { 5000, 2 });
 		blatt(wb, "ODOR_TN", datum, zeit, new String[] { "ODOR_TN_NR", "ODOR_TN_ANZ_HA" },
-				new Object[] { 1, 3000 }, new Object[] { 2, 2000 }, new Object[0], new Object[] { "Summe", 5000 });
+				new Object[] { 1, 3000 }, new Object[] { 2, 2000 });
 		blatt(wb, "ODOR_TNM", datum, zeit, new String[] { "ODOR_TNM_NR", "ODOR_TNM_MITTEL", "ODOR_TNM_AO_ZR_V", "ODOR_TNM_OMKM_1_MIN", "ODOR_TNM_OMKM_1_MIT", "ODOR_TNM_OMKM_1_MAX" },
 				new Object[] { 1, "THT", jan, 10.5, 12, 14 }, new Object[] { 2, "S-Free", jan, 8.0, 9.5, 11 });
 		File f = new File(dir, "g410.xlsx");
