@@ -228,6 +228,7 @@ public class ExcelCellValueMapper
                     // An exact key wins over "*" wherever it sits in the map. "*" only applies
                     // after every key was checked without a match.
                     boolean hasSternValue = false;
+                    String sternKey = null;
                     for (Map.Entry<String, String> entry : mapping.getMappingMap().entrySet())
                     {
                         if (entry.getKey().trim().equalsIgnoreCase(cellValue.trim()))
@@ -237,6 +238,7 @@ public class ExcelCellValueMapper
                         else if (entry.getKey().trim().equals("*"))
                         {
                             hasSternValue = true;
+                            sternKey = entry.getKey();
                         }
                     }
 
@@ -244,7 +246,7 @@ public class ExcelCellValueMapper
                     // the same column, if there is one.
                     if (hasSternValue)
                     {
-                        String sternValue = mapping.getMappingMap().get("*");
+                        String sternValue = mapping.getMappingMap().get(sternKey);
                         return sternValue;
                     }
                 }
