@@ -181,10 +181,14 @@ public class MainRun {
 					// in: filename oder directory einer xml datei; Bsp(Pruefung): "c:/test/1.txt"
 					// check_out: Checker Fehlerliste; Bsp(Fehlerliste): "c:/test/transform.log"
 					// transform_out: Verzeichnis fuer Transform Ergebnisdateien; Bsp(Ergebnisdateien): "c:/test/Transform"
-					check(args[0], args[1]);
 					// transform needs a fourth argument, the output directory for the result
 					// files.
-					transform(args[0], args[1], args[3]);
+					if (args.length < 4) {
+						System.out.println("Ausgabeverzeichnis fuer die Transformation fehlt!");
+					} else {
+						check(args[0], args[1]);
+						transform(args[0], args[1], args[3]);
+					}
 				} else if (args[2].equalsIgnoreCase("send")) {
 					// checker and transform and send
 					// in: filename oder directory einer xml datei; Bsp(Pruefung): "c:/test/1.txt"
@@ -297,7 +301,7 @@ public class MainRun {
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
-				} else if (args[3].equalsIgnoreCase("convertg410")) {
+				} else if (args.length > 3 && args[3].equalsIgnoreCase("convertg410")) {
 					// Konvertiere g410
 					// in: Excel Datei Bsp: "c:/test/1.xls"
 					// out: Ziel-XML-Datei
@@ -319,6 +323,8 @@ public class MainRun {
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
+				} else {
+					System.out.println("Unbekannter Modus: " + args[2]);
 				}
 
 			} else if (args[0].equals("sendone")) {
@@ -618,10 +624,11 @@ public class MainRun {
 	}
 
 	private static void transform(String lsDirPath, String lsErrorLogPath, String lsOutPath) {
+		vdnKonverter = null;
 		// The directory part keeps its trailing separator. For example, "c:\test\transform.log"
 		// yields "c:\test\" on Windows, so file names can be appended directly. sendStrom and the
 		// default converter log use this value, so transform must run before send.
-		errorLogDir = lsErrorLogPath.substring(0,lsErrorLogPath.lastIndexOf(File.separator)+1);
+		errorLogDir = lsErrorLogPath.substring(0,Math.max(lsErrorLogPath.lastIndexOf('/'), lsErrorLogPath.lastIndexOf(File.separatorChar))+1);
 		System.out.println("Start Transformer");
 		try {
 
@@ -631,9 +638,11 @@ public class MainRun {
 			// references to outside files or URLs.
 			builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			FileInputStream fis = new FileInputStream(lsErrorLogPath);
-			InputSource is = new InputSource(fis);
-			Document logDoc = builder.build(is);
+			Document logDoc;
+			try (FileInputStream fis = new FileInputStream(lsErrorLogPath)) {
+				InputSource is = new InputSource(fis);
+				logDoc = builder.build(is);
+			}
 			Element root = logDoc.getRootElement();
 			
 			// Anzahlen holen
@@ -823,6 +832,10 @@ public class MainRun {
 	private static void sendStrom(String lsUserName, String lsPassword) {
 		// BNetzA senden
 		System.out.println("Start Send");
+		if (vdnKonverter == null) {
+			System.out.println("Keine transformierten Daten zum Senden vorhanden!");
+			return;
+		}
 		SEAWSClientInterface lWSClient;
 		if (msSEAConf.isWS2008()) {
 			// vdnKonverter is the one left by transform, so this works only after a transform in
