@@ -49,7 +49,11 @@ public class SEAConfig {
     System.out.println("conf file:"+FILE_PROPERTY);
     FileInputStream lFISCfg = new FileInputStream(FILE_PROPERTY);
 		Properties properties = new Properties();
-		properties.load(lFISCfg);
+		try {
+			properties.load(lFISCfg);
+		} finally {
+			lFISCfg.close();
+		}
 		return properties;
 	}
 
@@ -148,7 +152,11 @@ public class SEAConfig {
 		lProp.setProperty("logWithUTF8", Boolean.toString(logWithUTF8));
 		lProp.setProperty("vu_package_max_size", Integer.toString(vuPackageMaxSize != null ? vuPackageMaxSize.intValue() : 2000));
 		lProp.setProperty("s_laenge_hg_text", Integer.toString(sLaengeHGText != null ? sLaengeHGText.intValue() : 250));
-		lProp.store(propOut, "Proxy-Konfiguration");				
+		try {
+			lProp.store(propOut, "Proxy-Konfiguration");
+		} finally {
+			propOut.close();
+		}
 	}
 	
     /**
