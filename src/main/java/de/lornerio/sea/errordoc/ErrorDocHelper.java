@@ -61,7 +61,11 @@ public class ErrorDocHelper {
     		Format format = Format.getPrettyFormat().setEncoding(MainRun.msSEAConf.getLogCharEncoding());
     		XMLOutputter xp = new XMLOutputter(format);
     		OutputStreamWriter out = new OutputStreamWriter(new FileOutputStream(fileName), MainRun.msSEAConf.getLogCharEncoding());
-    		xp.output(doc, out);
+    		try {
+    			xp.output(doc, out);
+    		} finally {
+    			out.close();
+    		}
     		
     		//Backup File
     		makeBackupFile(fileName);
@@ -127,7 +131,8 @@ public class ErrorDocHelper {
 				String formattedDate = sdf.format(new Date());
 				// The full backup gets a timestamp to the minute, so recursing finds no backup and
 				// makes a fresh copy. If the rename fails, the code appends to the large backup.
-				String newBackupFilename = backupFilename.replace("_bak", "_bak_"+formattedDate);
+				int bakEnd = (lastIndexOfPoint > 0 ? lastIndexOfPoint : filename.length()) + "_bak".length();
+				String newBackupFilename = backupFilename.substring(0, bakEnd)+"_"+formattedDate+backupFilename.substring(bakEnd);
 				File newBackupFile = new File(newBackupFilename);
 				boolean success = backupFile.renameTo(newBackupFile);
                 if (success) {
@@ -151,10 +156,12 @@ public class ErrorDocHelper {
 	 * 		   false - otherwise
 	 */
 	private static boolean copyFile(File inputFile, File outputFile, boolean append){
+		BufferedReader in = null;
+		BufferedWriter out = null;
 		try{
 			// initialize reader and writer
-			BufferedReader in = new BufferedReader(new InputStreamReader( new FileInputStream(inputFile), MainRun.msSEAConf.getLogCharEncoding()));
-			BufferedWriter out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(outputFile, append),MainRun.msSEAConf.getLogCharEncoding()));
+			in = new BufferedReader(new InputStreamReader( new FileInputStream(inputFile), MainRun.msSEAConf.getLogCharEncoding()));
+			out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(outputFile, append),MainRun.msSEAConf.getLogCharEncoding()));
 			
 			// write first file content to second file
 			String aLine;
@@ -171,6 +178,9 @@ public class ErrorDocHelper {
 		} catch (Exception e){
 			e.printStackTrace();
 			return false;
+		} finally {
+			try { if (in != null) in.close(); } catch (IOException e) { }
+			try { if (out != null) out.close(); } catch (IOException e) { }
 		}		
 	}
 	
