@@ -110,6 +110,8 @@ public class DlgChoosePassword implements ActionListener, KeyListener {
 		betriebsnummerDVGWField.addKeyListener(this);
 		betriebsnummerBNetzAField.addKeyListener(this);
 		kontrollnummerField.addKeyListener(this);
+		loginField.addKeyListener(this);
+		passwordField.addKeyListener(this);
 
 		descriptionField.setEnabled(false);
 		descriptionFieldDisabled.setEnabled(false);
@@ -241,7 +243,7 @@ public class DlgChoosePassword implements ActionListener, KeyListener {
 				// which refills the fields.
 				new DlgEditPassword(panel, betriebsnummerFromXml, kontrollnummerFromXml, isDVGW);
 				// Reload password
-				List<PasswordElement> passw = PasswordHelper.getSpartePasswords(isDVGW);
+				List<PasswordElement> passw = PasswordHelper.getSpartePasswords(isDVGW || isDVGW_WS);
 				passwordDropDown.setModel(new DefaultComboBoxModel(passw.toArray()));
 
 				passwordDropDown.setEnabled(!passw.isEmpty());
