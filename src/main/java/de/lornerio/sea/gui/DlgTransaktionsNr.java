@@ -100,7 +100,7 @@ public class DlgTransaktionsNr {
 			// OK on an empty table shows a message and reopens the dialog. Cancel then clears any
 			// earlier result.
 			while (!onOk()) {
-				if (2 == JOptionPane.showConfirmDialog(
+				if (0 != JOptionPane.showConfirmDialog(
 						parent,
 						lJPanel,
 						"Transaktionsnummern",
@@ -213,9 +213,10 @@ public class DlgTransaktionsNr {
 			builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			String[] lArSTransNr = null;
+			FileInputStream fis = null;
 
 			try {
-				FileInputStream fis = new FileInputStream(pFFilename);
+				fis = new FileInputStream(pFFilename);
 				Document jdoc = builder.build(fis);
 
 				Element lERoot = jdoc.getRootElement();
@@ -237,6 +238,14 @@ public class DlgTransaktionsNr {
 			} catch (IOException e) {
 				System.out.println ("Fehler beim Lesen: " + e.getMessage());
 				e.printStackTrace();
+			} finally {
+				if (fis != null) {
+					try {
+						fis.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 
 			return lArSTransNr;
