@@ -13,6 +13,7 @@ import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -181,7 +182,7 @@ public class DlgZusatzdaten
 			do
 			{
 				if(this.onOk()) return;
-			} while(JOptionPane.CANCEL_OPTION != JOptionPane.showConfirmDialog(parent, jMainPanel, "Zusatzdaten",JOptionPane.OK_CANCEL_OPTION,JOptionPane.PLAIN_MESSAGE));
+			} while(JOptionPane.OK_OPTION == JOptionPane.showConfirmDialog(parent, jMainPanel, "Zusatzdaten",JOptionPane.OK_CANCEL_OPTION,JOptionPane.PLAIN_MESSAGE));
 			isCancel = true;
 		}
 		else
@@ -287,6 +288,7 @@ public class DlgZusatzdaten
     	jtKommentar.setText(mZDNGebiet.getKommentar());
     	jtMassnahmen.setText(mZDNGebiet.getMassnahmen());
     	String lSTmp = String.valueOf(mZDNGebiet.getNichtverfuegbarkeit());
+    	if(!lSTmp.equals("null")) lSTmp = new BigDecimal(lSTmp).setScale(2, RoundingMode.HALF_UP).toPlainString();
     	// String.valueOf turns a null value into the text "null". That case shows "0,00", so an
     	// untouched field still matches the two-decimal pattern. Otherwise the point is shown as a
     	// comma, e.g. 3.25 becomes "3,25".
