@@ -14,6 +14,7 @@ import java.io.FileFilter;
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Optional;
 
 import javax.swing.ImageIcon;
 import javax.swing.JOptionPane;
@@ -83,6 +84,7 @@ public abstract class FileDragDropListener implements DropTargetListener
                 ex.printStackTrace();
             }
         }
+        dtde.dropComplete(true);
     }
 
     private void handleFilesInner(List<File> files)
@@ -141,7 +143,7 @@ public abstract class FileDragDropListener implements DropTargetListener
                 // Keeps readable subfolders and readable files whose trimmed, lower-cased name
                 // does not end in ".log", so "Trace.LOG " is dropped. Each entry is handled
                 // recursively, depth first.
-                Arrays.stream(file.listFiles(new FileFilter()
+                Arrays.stream(Optional.ofNullable(file.listFiles(new FileFilter()
                 {
 
                     @Override
@@ -157,7 +159,7 @@ public abstract class FileDragDropListener implements DropTargetListener
                         }
                         return false;
                     }
-                })).forEach(f -> addAllFilesInclusiveSubfolder(files, f));
+                })).orElse(new File[0])).forEach(f -> addAllFilesInclusiveSubfolder(files, f));
 
             }
         }
