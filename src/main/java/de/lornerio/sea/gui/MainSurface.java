@@ -102,6 +102,7 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.JToggleButton;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.border.Border;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
@@ -947,12 +948,13 @@ public class MainSurface extends JFrame
 	private void fillErrorDescriptionTable(String filename)
     {
         StringBuffer lines = new StringBuffer();
+        ZipFile zip = null;
 
         try
         {
             // The rule files are read from the jar that holds VDNChecker. The first entry whose
             // name ends with the requested file name is taken.
-            ZipFile zip = new ZipFile(VDNChecker.getJar());
+            zip = new ZipFile(VDNChecker.getJar());
             Enumeration<? extends ZipEntry> entries = zip.entries();
             InputStream in = null;
 
@@ -1030,6 +1032,10 @@ public class MainSurface extends JFrame
             jTextArea.setEditable(false);
             jTextArea.setText("Fehler beim Lesen der Datei (" + filename + "): " + ex.getMessage());
             scroll.getViewport().setView(jTextArea);
+        }
+        finally
+        {
+            try { if (zip != null) zip.close(); } catch (IOException e) {}
         }
     }
 
@@ -1432,7 +1438,7 @@ public class MainSurface extends JFrame
                     {
                         // Only Strom enables the check here. Gas and Wasser depend on the file
                         // types in the table.
-                        btAction.setEnabled(sparte.isStrom());
+                        if (sparte.isStrom()) btAction.setEnabled(true);
                     }
                 }
             }
@@ -2380,6 +2386,9 @@ public class MainSurface extends JFrame
 
 	                        	wsClient = new SEAGasWSClientBNetzA(reader.getStoerdatenGas(), reader.getZusatzDaten(), dlgProxy.getProxyUsername(), dlgProxy.getProxyPassword());
 	                        }
+	                        else {
+	                        	return;
+	                        }
                         }
                         else if (MainRun.msSEAConf.isWS2008()) {
                             if (vdnKonverter instanceof VDNKonverter2008) {
@@ -2524,22 +2533,29 @@ public class MainSurface extends JFrame
 		                        resultDoc.addMeldung(meldung);
 	                        }
                         }
-	                	catch (Exception e) {
+	                	catch (final Exception e) {
 	                		e.printStackTrace();
 	                        resultDoc.addError(e);
 	                        
-	                        JOptionPane.showMessageDialog(comp, "Fehler" + 
-	                        		(e.getMessage() != null ? ": " + e.getMessage() : (e.getCause() != null ? ": " + e.getCause() : e)),  
-	                        		"Fehler beim Senden",
-	                        		JOptionPane.ERROR_MESSAGE,
-	                        		new ImageIcon(MainSurface.class.getResource("/resources/images/send_fail.png")));
+	                        SwingUtilities.invokeLater(new Runnable() {
+	                        	public void run() {
+	                        		JOptionPane.showMessageDialog(comp, "Fehler" + 
+	                        				(e.getMessage() != null ? ": " + e.getMessage() : (e.getCause() != null ? ": " + e.getCause() : e)),  
+	                        				"Fehler beim Senden",
+	                        				JOptionPane.ERROR_MESSAGE,
+	                        				new ImageIcon(MainSurface.class.getResource("/resources/images/send_fail.png")));
+	                        	}
+	                        });
 	                	}
 	                	finally {
-	                        setCursor(Cursor.getDefaultCursor());
-	                    	
 	                        // The log is written and shown on success and on failure alike.
 	                        docHelper.printErrors(resultDoc, logFileName);
-	                        setTextAreaText(logFileName);
+	                        SwingUtilities.invokeLater(new Runnable() {
+	                        	public void run() {
+	                        		setCursor(Cursor.getDefaultCursor());
+	                        		setTextAreaText(logFileName);
+	                        	}
+	                        });
 	                	}
                 	}
                 });
