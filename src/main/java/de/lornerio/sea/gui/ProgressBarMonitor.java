@@ -228,13 +228,13 @@ public class ProgressBarMonitor
 
     public static void closeWithSuccess()
     {
-        // Sets the final state: the indeterminate bar is removed and set to null, the close button
+        // Sets the final state: the indeterminate bar is removed and replaced by a detached bar, the close button
         // appears on the east side, and the window becomes closable.
         progressBar.setValue(progressBar.getMaximum());
         progressBarIndeterminate.setValue(progressBarIndeterminate.getMaximum());
         progressBarIndeterminate.setIndeterminate(false);
         guiFrame.remove(progressBarIndeterminate);
-        progressBarIndeterminate = null;
+        progressBarIndeterminate = new JProgressBar(0, progressBar.getMaximum());
         progressBar.setString("Senden abgeschlossen...");
         progressBar.setFont(progressBar.getFont().deriveFont(Font.BOLD, 20.0f));
         progressBar.setForeground(new Color(80, 170, 10));
@@ -251,7 +251,7 @@ public class ProgressBarMonitor
         progressBarIndeterminate.setValue(progressBarIndeterminate.getMaximum());
         progressBarIndeterminate.setIndeterminate(false);
         guiFrame.remove(progressBarIndeterminate);
-        progressBarIndeterminate = null;
+        progressBarIndeterminate = new JProgressBar(0, progressBar.getMaximum());
         progressBar.setFont(progressBar.getFont().deriveFont(Font.BOLD, 20.0f));
         progressBar.setString("Fehler beim Senden...");
         progressBar.setFont(progressBar.getFont().deriveFont(Font.BOLD, 20.0f));
