@@ -142,13 +142,14 @@ public class SplashImage extends JFrame implements MouseListener
             addMouseListener(this);
             // Disposes after timeToWaitInMilliseconds. An earlier click disposes first, and
             // disposing again has no further effect.
-            Timer timer = new Timer();
+            final Timer timer = new Timer(true);
             timer.schedule(new TimerTask()
             {
                 @Override
                 public void run()
                 {
                     dispose();
+                    timer.cancel();
                 }
             }, timeToWaitInMilliseconds);
         }
