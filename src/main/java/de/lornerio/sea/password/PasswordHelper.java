@@ -94,6 +94,15 @@ public class PasswordHelper
             
             NodeList list = doc.getElementsByTagName(PASSWORD_ELEMENT);
             
+            for (int i = 0; i < list.getLength(); i++)
+            {
+                Node idNode = list.item(i).getAttributes().getNamedItem("id");
+                if (!id.equals(oldId) && id.equals(idNode.getNodeValue()))
+                {
+                    return false;
+                }
+            }
+            
             Element kindElement = doc.createElement(PASSWORD_ELEMENT);
             kindElement.setAttribute("id", id);
             
