@@ -67,7 +67,15 @@ public class DataFileFilter extends Hashtable<String, Element>
 		lSAXBuilder.setFeature( "http://xml.org/sax/features/external-general-entities", false );
 		lSAXBuilder.setFeature( "http://xml.org/sax/features/external-parameter-entities", false );
 		lSAXBuilder.setFeature( "http://apache.org/xml/features/nonvalidating/load-external-dtd", false );
-		Document	lDImport = lSAXBuilder.build( lISource );
+		Document	lDImport;
+		try
+		{
+			lDImport = lSAXBuilder.build( lISource );
+		}
+		finally
+		{
+			lFIStream.close();
+		}
 		Element	lERoot = lDImport.getRootElement();
 		Element	lEChild = null;
 		String lSKey = null;
@@ -168,7 +176,8 @@ public class DataFileFilter extends Hashtable<String, Element>
 		   lElement = (Element) lItNetze.next();
 		   lElement = lElement.getChild( "Allgemeine_Angaben" );
 			
-		   lElement = lElement.getChild( "Netzgebietsnummer" );
+		   if( lElement != null )
+		   	lElement = lElement.getChild( "Netzgebietsnummer" );
 		   if( lElement != null )
 		   {
 				lSNetzgebiet = lElement.getValue(); 
