@@ -111,9 +111,17 @@ public class CheckValueCompareTag extends Check {
     		value2 = "0";
     	}
     	
-    	// Text that is not a plain decimal number throws NumberFormatException from here.
-    	BigDecimal first = new BigDecimal(value1);
-    	BigDecimal second = new BigDecimal(value2);
+    	// Text that is not a plain decimal number is logged, and the comparison does not hold.
+    	BigDecimal first;
+    	BigDecimal second;
+    	try {
+    		first = new BigDecimal(value1);
+    		second = new BigDecimal(value2);
+    	}
+    	catch(NumberFormatException e) {
+    		logger.warn(e.getLocalizedMessage(), e);
+    		return retVal;
+    	}
     	
     	// -1 = Less, 0 = Equal, 1 = Greater
     	int resume = first.compareTo(second);
