@@ -42,8 +42,8 @@ public class CustomStoerB113 extends Check {
 				Iterator iterStoer = stoerungen.iterator();
 				
 				while (iterStoer.hasNext()) {
-					// The inner catch skips one incomplete Stoerung and goes on with the rest.
-					// Other runtime exceptions, such as substring on a short value, end the whole
+					// The inner catches skip one incomplete Stoerung, or one with a short timestamp,
+					// and go on with the rest. Other runtime exceptions end the whole
 					// loop through the outer catch.
 					try {
 						Element stoerung = (Element) iterStoer.next();
@@ -53,9 +53,10 @@ public class CustomStoerB113 extends Check {
 						if (!(ta.substring(6, 10).equalsIgnoreCase(jahr))) {	
 							ErrorDoc result = VDNChecker.getErrorDoc();
 							result.setStoerBegin(ta);
-							result.setStoerID(stoerung.getChild("Organisationsinformationen").getChildText("Stoerungsnummer_O"));
-							result.setEVU(stoerung.getChild("Organisationsinformationen").getChildText("Netzbetreibernummer_XN"));
-							result.setNetzID(stoerung.getChild("Organisationsinformationen").getChildText("Netznummer_N"));							
+							Element org = stoerung.getChild("Organisationsinformationen");
+							result.setStoerID(org != null ? org.getChildText("Stoerungsnummer_O") : "unbekannt");
+							result.setEVU(org != null ? org.getChildText("Netzbetreibernummer_XN") : "unbekannt");
+							result.setNetzID(org != null ? org.getChildText("Netznummer_N") : "unbekannt");
 							result.addError(ErrorID, null);
 							
 							errors ++;
@@ -63,6 +64,8 @@ public class CustomStoerB113 extends Check {
 					} catch (NullPointerException e) {
 						// Nur um sicherzustellen, dass bei einem Fehler nicht der gesamte
 						// Checkerdurchlauf abbricht
+					} catch (IndexOutOfBoundsException e) {
+						// Zu kurzer Zeitstempel: nur diese Stoerung ueberspringen
 					}
 				} 
 			} 
