@@ -42,10 +42,10 @@ public class CustomStoerB96 extends Check {
 				String ausArt = fehlerort.getChildText("Ausfallart_RAB");
 				// Order matters here: a 5 or 7 counts only after the first RAB "0". Example: the
 				// sequence 5, 0 reports; the sequence 0, 7 does not.
-				if (ausArt.equals("0")) found0 = true;
+				if ("0".equals(ausArt)) found0 = true;
 				else
 					if (true == found0)
-						if (ausArt.equals("5") || ausArt.equals("7")) {
+						if ("5".equals(ausArt) || "7".equals(ausArt)) {
 							found57 = true;
 							break;
 						}
@@ -55,7 +55,7 @@ public class CustomStoerB96 extends Check {
 			//but no following Wechselspeisung or Spannungsausfall_ohne_Nennfrequenz
 			if(true == found0 && false == found57) {
 				// At most one error is raised per node, however many "0" entries occur. A
-				// Fehlerort without RAB throws first, so no error is raised.
+				// Fehlerort without RAB is skipped.
 				VDNChecker.getErrorDoc().addError(ErrorID, null);
 				errors++;
 			}		
