@@ -26,15 +26,14 @@ public class CustomStoerB98 extends Check {
         try {
             logger.debug("CustomStoerB98 for trigger: " + trigger + " and ErrorID: " + ErrorID);
 
-            // Only direct Fehlerort children are counted. A Fehlerort without RAB throws, and the
-            // catch skips the evaluation, so no error is raised.
+            // Only direct Fehlerort children are counted. A Fehlerort without RAB is not counted.
             fehlerOrte = node.getChildren("Fehlerort");
 
             Iterator iterOrte = fehlerOrte.iterator();
             while (iterOrte.hasNext()) {
                 Element fehlerort = (Element) iterOrte.next();
                 String ausArt = fehlerort.getChildText("Ausfallart_RAB");
-                if (ausArt.equals("2"))
+                if ("2".equals(ausArt))
                     count++;
             }
 
