@@ -208,6 +208,7 @@ public class ErrorDoc {
 	protected void readDescription() throws URISyntaxException, ZipException, IOException {
 		try {
 			ZipFile zip = new ZipFile(VDNChecker.getJar());
+			try {
 		Enumeration<? extends ZipEntry> entries = zip.entries();
 		while (entries.hasMoreElements()) {
 			ZipEntry entry = entries.nextElement();
@@ -220,6 +221,9 @@ public class ErrorDoc {
 				this.readAndStore(zip.getInputStream(entry), entry.getName());
 			}
 		}
+			} finally {
+				zip.close();
+			}
 		} catch (JarException e) {
 			// Kein Jar: Fehlerdateien werden direkt aus dem
 			// Projektordner gelesen
