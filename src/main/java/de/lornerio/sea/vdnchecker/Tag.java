@@ -156,6 +156,7 @@ public class Tag
             if (element==null)
               continue;
             String sValue=element.getText();
+            checkEl=new CheckElement(true, element);
             Iterator iter=Checkers.iterator();
             while (checkEl.isCheck()&&iter.hasNext())
             {
