@@ -407,6 +407,7 @@ public class VDNChecker {
 			OutputStreamWriter out = new OutputStreamWriter(
 					new FileOutputStream(fileName));
 			xp.output(doc, out);
+			out.close();
 			Desktop dt = Desktop.getDesktop();
 			dt.open(new File(fileName));
 		} catch (Exception e) {
@@ -483,8 +484,13 @@ public class VDNChecker {
 												
 						// get proper checker for 'spannungsgruppe_XU' and schema
 						// A or B
-						String sp_XU = stoerung.getChild("Netzbeschreibung").
-							getChildText("Spannungsgruppe_XU");
+						String sp_XU;
+						try {
+							sp_XU = stoerung.getChild("Netzbeschreibung").
+								getChildText("Spannungsgruppe_XU");
+						} catch (NullPointerException e) {
+							sp_XU = null;
+						}
 						
 						// Without a voltage group the record is not checked at all. Code 16 is
 						// reported under schema A, 25 otherwise.
@@ -631,7 +637,7 @@ public class VDNChecker {
 
 		result.setType("Strukturdaten");
 		// Drops the last two characters of the version; a 13-character version keeps its first 11.
-		result.setSchema(version.substring(0, version.length() - 2));
+		result.setSchema(version != null ? version.substring(0, version.length() - 2) : null);
 
 		Iterator<?> iter = strukturList.iterator();
 		while (iter.hasNext()) {
@@ -781,6 +787,7 @@ public class VDNChecker {
 					
 				}
 			}
+			zip.close();
 		} catch (JarException e) {
 			// auszuführen aus ide
 			File file_a = new File("src/resources/netz/");
@@ -848,6 +855,7 @@ public class VDNChecker {
 							.getLogCharEncoding());
 
 			xp.output(result.getfinalizedDocument(), out);
+			out.close();
 
 			// The backup is made only after the report has been written without an exception.
 			ErrorDocHelper.makeBackupFile(FileName);
@@ -935,9 +943,10 @@ public class VDNChecker {
 	 */
 	public int checkVersionWithSAX(String filename) {
 		VersionAndZDContentHandler handler = null;
+		FileInputStream fis = null;
 		try {
 
-			FileInputStream fis = new FileInputStream(filename);
+			fis = new FileInputStream(filename);
 
 			SAXParserFactory factory = SAXParserFactory.newInstance();
 			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
@@ -974,6 +983,13 @@ public class VDNChecker {
 			System.out.println("FEHLER BEIM LESEN DER DATEI!");
 			System.out.println(ioe.getMessage());
 			return 2;
+		} finally {
+			if (fis != null) {
+				try {
+					fis.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 
 		String version = handler.getVersion();
@@ -1000,8 +1016,9 @@ public class VDNChecker {
 	 */
 	public boolean checkVersion(File pFile) {
 		System.out.println("checkVersion file: " + pFile.getAbsolutePath());
+		FileInputStream lFIStream = null;
 		try {
-			FileInputStream lFIStream = new FileInputStream(pFile);
+			lFIStream = new FileInputStream(pFile);
 			InputSource lISource = new InputSource(lFIStream);
 			SAXBuilder lSAXBuilder = new SAXBuilder();
 			lSAXBuilder.setFeature("http://xml.org/sax/features/external-general-entities", false);
@@ -1019,6 +1036,10 @@ public class VDNChecker {
 			version = lERoot.getChildText("Version");
 			if (version == null)
 				version = lERoot.getChildText("version");
+			if (version == null || version.length() < 11) {
+				System.out.println("reportagent.checkVersion: Error: "+version +" -"+ pFile.getAbsolutePath());
+				return false;
+			}
 			// Only the first 11 characters of the version are passed to acceptVersion.
 			version = version.substring(0, 11);
 			if (VDNVersion.acceptVersion(version))
@@ -1040,6 +1061,13 @@ public class VDNChecker {
 			return true; // Prüfprogramm fehlerhaft oder Datei ist defekt, soll
 							// dann nicht den Durchlauf für eine korrekte Datei
 							// verhindern !
+		} finally {
+			if (lFIStream != null) {
+				try {
+					lFIStream.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 
