@@ -96,7 +96,7 @@ public class KonverterErrorDoc implements SEADocumentable {
 				lEChkBemLeistung = doc.getRootElement().getChild("check_bemessungsscheinleistung");
 			}
 			// pSName becomes the element name, so it must be a legal XML name. JDOM throws
-			// otherwise, the catch below swallows it, and the entry is silently dropped.
+			// otherwise, the catch below records it as an error element, and the entry is dropped.
 			Element lETrafo = new Element(pSName);
 			lETrafo.setAttribute("stoerung", pSBeginn);
 			lETrafo.setAttribute("lfdnr", pSLfdNr);
@@ -104,7 +104,9 @@ public class KonverterErrorDoc implements SEADocumentable {
 			lETrafo.addContent(new Element("LeistungNetz").setText(pSLeistungNetz));
 			lEChkBemLeistung.addContent(lETrafo);
 		}
-		catch (Exception e) {}
+		catch (Exception e) {
+			addError(e);
+		}
 	}
 
 	/** {@inheritDoc} */
