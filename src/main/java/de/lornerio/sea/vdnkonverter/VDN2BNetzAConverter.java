@@ -46,6 +46,9 @@ public class VDN2BNetzAConverter {
 			// failing transformation can leave an empty or partial target file.
 			fileOutStream = new FileOutputStream(outFile);
 			transformer = getTransformer(xsltFilename);
+			if (transformer == null) {
+				return false;
+			}
 
 			// The stylesheet is read and compiled anew on every call, and nothing is cached
 			// between calls.
@@ -67,6 +70,14 @@ public class VDN2BNetzAConverter {
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
 			return false;
+		} finally {
+			if (fileOutStream != null) {
+				try {
+					fileOutStream.close();
+				} catch (IOException ioe) {
+					ioe.printStackTrace();
+				}
+			}
 		}
 	}
 
