@@ -282,7 +282,6 @@ public class VDNKonverter implements VDNKonverterInterface {
             }
         }
 
-        try {
             // The VU count is kept in a field because transformFiles reports it in the result
             // document.
             cntBNetzAVU = vuVector.size();
@@ -308,13 +307,19 @@ public class VDNKonverter implements VDNKonverterInterface {
                 String vsuLtrafoP = vu.getChildText("vsu_ltrafo_produkt", nsBNetzA);
                 Calendar gc = null;
                 gc = new GregorianCalendar();
-                // vsu_1_14_N must match "dd.MM.yyyy HH:mm". A ParseException ends the whole loop,
-                // and Betriebsnummer, Kontrollnummer and VUs are then never set on bNetzAStoer.
+                // vsu_1_14_N must match "dd.MM.yyyy HH:mm". If it does not, the message is logged
+                // and the VU keeps no calendar value.
                 // The original string is stored as well, and the output file writes that string
                 // verbatim.
                 SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy HH:mm");
-                Date date = sdf.parse(vsu114n);
-                gc.setTime(date);
+                try {
+                    Date date = sdf.parse(vsu114n);
+                    gc.setTime(date);
+                } catch (ParseException pe) {
+                    System.out.println(pe.getMessage());
+                    logger.error(pe.getMessage());
+                    gc = null;
+                }
 
                 bNetzAVU.setVsu19n(new Integer(vuCnt + 1));
                 // new Boolean(String) is true only for "true", ignoring case. Any other text, or a
@@ -342,9 +347,6 @@ public class VDNKonverter implements VDNKonverterInterface {
             bNetzAStoer.setBetriebsnummer(zusDaten.getBetriebsnummer());
             bNetzAStoer.setKontrollnummer(zusDaten.getKontrollnummer());
             bNetzAStoer.setVUs(bNetzAVUArray);
-        } catch (ParseException pe) {
-            System.out.println(pe.getMessage());
-        }
     }
 
     /**
@@ -427,8 +429,20 @@ public class VDNKonverter implements VDNKonverterInterface {
                     ElementFilter checkFilter = new ElementFilter(checkElementName, nsBNetzA);
 
                     FileInputStream fis = new FileInputStream(xmlFile);
-                    InputSource is = new InputSource(fis);
-                    Document partDoc = builder.build(is);
+                    Document partDoc;
+
+                    try {
+                        InputSource is = new InputSource(fis);
+                        partDoc = builder.build(is);
+                    } catch (JDOMException jdome) {
+                        System.out.println(jdome.getMessage());
+                        logger.error(jdome.getMessage());
+
+                        // A part file that cannot be parsed is skipped.
+                        continue;
+                    } finally {
+                        fis.close();
+                    }
 
                     // Only part documents holding at least one check element are kept.
                     // cntStoerungen and cntNetze therefore count usable parts, not input files.
@@ -439,16 +453,11 @@ public class VDNKonverter implements VDNKonverterInterface {
             }
 
             return outDocVector;
-        } catch (JDOMException jdome) {
-            System.out.println(jdome.getMessage());
-            logger.error(jdome.getMessage());
-
-            // A read or parse failure in any matching file returns null instead of a partial list.
-            return null;
         } catch (java.io.IOException ioe) {
             System.out.println(ioe.getMessage());
             logger.error(ioe.getMessage());
 
+            // A read failure in any matching file returns null instead of a partial list.
             return null;
         }
     }
@@ -518,7 +527,11 @@ public class VDNKonverter implements VDNKonverterInterface {
             XMLOutputter outputter = new XMLOutputter(format);
             FileOutputStream output = new FileOutputStream(new File(outDirPath + betriebsnummer + type));
 
-            outputter.output(outDoc, output);
+            try {
+                outputter.output(outDoc, output);
+            } finally {
+                output.close();
+            }
         } catch (FileNotFoundException fnfe) {
             System.out.println(fnfe.getMessage());
             logger.error(fnfe.getMessage());
