@@ -41,6 +41,9 @@ public class XSLTKonverter {
 
             // Regeln
             transformer = getTransformer(xsltFilename);
+            if (transformer == null) {
+                return false;
+            }
 
             // Aufruf
             transformer.transform(inSource, new StreamResult(fileOutStream));
@@ -61,6 +64,14 @@ public class XSLTKonverter {
         } catch (IOException ioe) {
             ioe.printStackTrace();
             return false;
+        } finally {
+            if (fileOutStream != null) {
+                try {
+                    fileOutStream.close();
+                } catch (IOException closeEx) {
+                    closeEx.printStackTrace();
+                }
+            }
         }
     }
 
@@ -70,9 +81,14 @@ public class XSLTKonverter {
             TransformerFactory transFact = TransformerFactory.newInstance();
             // Templates is the compiled stylesheet, from which transformers are created. Here it
             // is built on every call and discarded, so no compilation is shared between calls.
-            Templates cachedXSLT = transFact.newTemplates(
-                    new StreamSource(new FileReader(xsltFilename)));
-            xslt = cachedXSLT.newTransformer();
+            FileReader xsltReader = new FileReader(xsltFilename);
+            try {
+                Templates cachedXSLT = transFact.newTemplates(
+                        new StreamSource(xsltReader));
+                xslt = cachedXSLT.newTransformer();
+            } finally {
+                xsltReader.close();
+            }
         } catch (TransformerConfigurationException tce) {
             tce.printStackTrace();
         }
