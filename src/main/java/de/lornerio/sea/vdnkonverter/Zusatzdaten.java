@@ -78,6 +78,14 @@ public class Zusatzdaten implements Zusatzdaten_Int {
 		} catch (IOException e) {
 			System.out.println("Fehler beim Lesen: " + e.getMessage());
 			e.printStackTrace();
+		} finally {
+			if (fis != null) {
+				try {
+					fis.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 	
@@ -239,7 +247,11 @@ public class Zusatzdaten implements Zusatzdaten_Int {
 		
 	    // Ausgabe in die XML-Datei
 	    FileOutputStream output = new FileOutputStream(new File(mSFilename));
-	    outputter.output(zdDoc, output);
+	    try {
+	    	outputter.output(zdDoc, output);
+	    } finally {
+	    	output.close();
+	    }
 	    return mSFilename;
 	}
 	
