@@ -59,7 +59,7 @@ public class VersionAndZDContentHandler extends DefaultHandler
     if (this.qNamePrec.equals("Version") && s.trim().length()>0)
     {
       // Only the first 11 characters are compared against the accepted versions.
-      String version = s.trim().substring(0,11);
+      String version = s.trim().substring(0, Math.min(11, s.trim().length()));
       if(!VDNVersion.acceptVersion(version))
         throw new VersionNotOkException();
       
