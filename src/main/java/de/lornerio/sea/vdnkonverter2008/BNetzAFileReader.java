@@ -80,7 +80,7 @@ public class BNetzAFileReader
     // or several matches abort before any data file is read.
     File[] lArFiles =
       lFDir.listFiles(new ZusatzdatenFileFilter());
-    if( lArFiles.length < 1 )
+    if( lArFiles == null || lArFiles.length < 1 )
       throw new IOException("Keine Zusatzdatendatei gefunden!");
     if( lArFiles.length > 1 )
       throw new IOException("Mehr als eine Zusatzdatendatei gefunden!");
@@ -95,16 +95,24 @@ public class BNetzAFileReader
       System.out.println("Datendatei (readFiles): " + lFXMLFile.getAbsolutePath());
 
       FileInputStream lFIStream = new FileInputStream(lFXMLFile);
-      InputSource lISource = new InputSource(lFIStream);
-      SAXBuilder lSAXBuilder = new SAXBuilder();
-      // keine externen Entitaeten aufloesen
-      lSAXBuilder.setFeature("http://xml.org/sax/features/external-general-entities", false);
-      lSAXBuilder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-      Document lDImport = lSAXBuilder.build(lISource);
+      Document lDImport;
+      try
+      {
+        InputSource lISource = new InputSource(lFIStream);
+        SAXBuilder lSAXBuilder = new SAXBuilder();
+        // keine externen Entitaeten aufloesen
+        lSAXBuilder.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        lSAXBuilder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        lDImport = lSAXBuilder.build(lISource);
+      }
+      finally
+      {
+        lFIStream.close();
+      }
 
       Element lERoot = lDImport.getRootElement();
       this.netzDaten.add(
-        new NetzdatenReSend(this.zusatzDaten, lERoot, VDNKonverter2008.NS, pSFilePath));
+        new NetzdatenReSend(this.zusatzDaten, lERoot, VDNKonverter2008.NS, lFXMLFile.getAbsolutePath()));
     }
   }
 
@@ -144,12 +152,20 @@ public class BNetzAFileReader
         System.out.println("Datendatei (readFiles): " + pArDataFiles[i].getAbsolutePath());
 
         FileInputStream lFIStream = new FileInputStream(pArDataFiles[i]);
-        InputSource lISource = new InputSource(lFIStream);
-        SAXBuilder lSAXBuilder = new SAXBuilder();
-        // keine externen Entitaeten aufloesen
-        lSAXBuilder.setFeature("http://xml.org/sax/features/external-general-entities", false);
-        lSAXBuilder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-        Document lDImport = lSAXBuilder.build(lISource);
+        Document lDImport;
+        try
+        {
+          InputSource lISource = new InputSource(lFIStream);
+          SAXBuilder lSAXBuilder = new SAXBuilder();
+          // keine externen Entitaeten aufloesen
+          lSAXBuilder.setFeature("http://xml.org/sax/features/external-general-entities", false);
+          lSAXBuilder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+          lDImport = lSAXBuilder.build(lISource);
+        }
+        finally
+        {
+          lFIStream.close();
+        }
 
         Element lERoot = lDImport.getRootElement();
 
