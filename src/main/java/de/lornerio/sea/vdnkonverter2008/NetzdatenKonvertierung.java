@@ -90,7 +90,7 @@ public class NetzdatenKonvertierung  implements Netzdaten {
     }
 
     public int getUnterbrechungenCount() {
-        return mHtSpannungsgruppe.size();
+        return getCntStoerungen();
     }
 
     public String getNetzgebiet() {
@@ -547,7 +547,11 @@ public class NetzdatenKonvertierung  implements Netzdaten {
             mSFilename = lDFFilter.getFileName(pSPath, pZDaten.getBetriebsnummer(), mSNetz, pZDaten.getBerichtsjahr());
             File lFOutput = new File(mSFilename);
             FileOutputStream output = new FileOutputStream(lFOutput);
-            outputter.output(outDoc, output);
+            try {
+                outputter.output(outDoc, output);
+            } finally {
+                output.close();
+            }
             // The target is registered only after a successful write. I/O errors are logged and
             // not rethrown.
             pKEDResultDoc.addZiel(mSNetz, mSFilename);
