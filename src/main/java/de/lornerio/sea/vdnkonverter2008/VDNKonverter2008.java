@@ -88,6 +88,7 @@ public class VDNKonverter2008 implements VDNKonverterInterface {
 		}
 		
 		zusatzdaten = pZDaten;
+		cntNetze = cntNetz;
 		try {
 		System.out.println( "# Berichtsjahr  : " + zusatzdaten.getBerichtsjahr());
 		System.out.println( "# Betriebsnummer: " + zusatzdaten.getBetriebsnummer());
