@@ -83,7 +83,7 @@ public class NetzdatenKonvertierung implements Netzdaten {
 	}
 
 	public int getUnterbrechungenCount() {
-		return this.mHtSpannungsgruppe.size();
+		return this.getCntStoerungen();
 	}
 
 	public String getNetzgebiet() {
