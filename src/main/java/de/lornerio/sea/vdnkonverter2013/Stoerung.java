@@ -48,12 +48,19 @@ public class Stoerung
 	public String getVSU_1_20()
 	{
 		Integer[] hgIntValues = {2,3,4,9};
-		// Same check as in getStoerungsanlass but without the catch, so a non-numeric Höhere
-		// Gewalt code throws NumberFormatException here.
-		if ((mSHoehereGewalt != null && !mSHoehereGewalt.isEmpty()) && (Arrays.asList(hgIntValues).contains(Integer.parseInt(mSHoehereGewalt))))
+		// Same check as in getStoerungsanlass; a non-numeric Höhere
+		// Gewalt code is caught below, and the normal mapping is used.
+		try
 		{
-			// falls Höhere Gewalt vorhanden ist immer U zurückgeben
-			return "U";
+			if ((mSHoehereGewalt != null && !mSHoehereGewalt.isEmpty()) && (Arrays.asList(hgIntValues).contains(Integer.parseInt(mSHoehereGewalt))))
+			{
+				// falls Höhere Gewalt vorhanden ist immer U zurückgeben
+				return "U";
+			}
+		}
+		catch(NumberFormatException ex)
+		{
+			System.out.println("Exception bei H\u00f6herer Gewalt auslesen: " + ex.getLocalizedMessage());
 		}
 		
 		return Unterbrechungsart.getValue(this.mSStoerungsanlass);
