@@ -3,7 +3,6 @@ package de.lornerio.sea.vdnkonverter2013;
 import de.lornerio.sea.tools.ValueHelper;
 
 import java.math.BigDecimal;
-import java.math.MathContext;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -29,12 +28,6 @@ public class Stoerungsdaten
 	private String mSNTrafoOri;
 	private String mSNTrafo_ProduktOri;	
 	private String stoerungsnummer;
-	
-	/**
-	 * Keeps 2 significant digits with HALF_UP rounding. For example, 1234 becomes 1.2E+3 and 1250
-	 * becomes 1.3E+3 before the check methods compare.
-	 */
-	private static MathContext msMContext = new MathContext(2);
 	
 	private static SimpleDateFormat msSDF = new SimpleDateFormat("dd.MM.yyyy HH:mm");
 
@@ -267,7 +260,7 @@ public class Stoerungsdaten
 	{
 		// Uses the unrounded Ori value, so setNTrafo must have run first; otherwise the value is
 		// null.
-		BigDecimal lBDTmp = new BigDecimal(this.getNTrafo_Original() != null ? this.getNTrafo_Original() : this.getNTrafo(),Stoerungsdaten.msMContext);
+		BigDecimal lBDTmp = new BigDecimal(this.getNTrafo_Original() != null ? this.getNTrafo_Original() : this.getNTrafo());
 		return (lBDTmp.compareTo(pBDNetzTrafoScheinleistung) <= 0);
 	}
 
@@ -280,7 +273,7 @@ public class Stoerungsdaten
 	public boolean checkKTrafo(BigDecimal pBDVerbraucherTrafoScheinleistung)
 	{
 		// Uses the unrounded Ori value, so setKTrafo must have run first.
-		BigDecimal lBDTmp = new BigDecimal(this.getKTrafo_Original() != null ? this.getKTrafo_Original() : this.getKTrafo(),Stoerungsdaten.msMContext);
+		BigDecimal lBDTmp = new BigDecimal(this.getKTrafo_Original() != null ? this.getKTrafo_Original() : this.getKTrafo());
 		return (lBDTmp.compareTo(pBDVerbraucherTrafoScheinleistung) <= 0);
 	}
 
