@@ -127,6 +127,7 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 		// A new result document on every call, so errors and sources from an earlier run are not
 		// carried over.
 		this.resultDoc = new KonverterErrorDoc();
+		this.netzeCounter = 0;
 		ErrorDocHelper docHelper = new ErrorDocHelper(this.resultDoc, logFileName);
 		this.resultDoc.setFilePathZusatzdaten(fileNameZusatzDaten);
 		this.resultDoc.setFilePathOutDir(this.outDirPath);
@@ -276,6 +277,7 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 		while (lItNetze.hasNext())
 		{
 			Element lENetz = (Element) lItNetze.next();
+			this.netzeCounter++;
 
 			Element lEAllgAngaben = lENetz.getChild("Allgemeine_Angaben");
 
