@@ -162,15 +162,19 @@ public class SEAWSClient implements SEAWSClientInterface {
 		this.cntVUBNetzA = sumVU;
 		int block = 2000;
 		this.anzahlLoop = (sumVU / block);
-		this.anzahlLoop = this.anzahlLoop + 1; // weil int
 		int rest = (sumVU % block);
+		if (rest > 0 || sumVU == 0) {
+			this.anzahlLoop = this.anzahlLoop + 1; // weil int
+		} else {
+			rest = block;
+		}
 		System.out.println("anzahlLoop " + this.anzahlLoop); // 21
 		System.out.println("rest " + rest);
 		// The first packet carries tAnzahl = anzahlLoop and tNummer = "". Each later packet
 		// carries the transaction number and remaining count from the previous response.
 		int tAnzahl = anzahlLoop;
 		while (sendCnt <= this.anzahlLoop) { // solange 21
-			// Fewer than 2000 VUs: a single packet sized exactly sumVU.
+			// At most 2000 VUs: a single packet sized exactly sumVU.
 			if (this.anzahlLoop == 1) { // Fall 1 nur ein Paket
 				vus = new VU[sumVU];
 				vuCnt = 0;
