@@ -30,7 +30,10 @@ public class BNetzAGasReader {
 	public BNetzAGasReader(String inPath) throws IOException {
 		// The directory is sorted in the constructor, so every reader holds exactly one
 		// additional-data file before parseFiles runs.
-		filterInFiles(new File(inPath).listFiles());
+		File[] inFiles = new File(inPath).listFiles();
+		if( null == inFiles )
+			throw new IOException("Verzeichnis nicht lesbar: " + inPath);
+		filterInFiles(inFiles);
 	}
 
 	/**
