@@ -317,9 +317,9 @@ public class SEAGasWSClientBNetzA implements SEAWSClientInterface
 			Integer.valueOf(0),
 			Integer.valueOf(0),
 			TransBeginnArtEnum.TestVerweigert );
-		clientErrorDoc.addSummaryInfo("test", "Ergebnis TestVerweigert: OK "+ lBTAnt.getStatusWS());
+		clientErrorDoc.addSummaryInfo("test", "Ergebnis TestVerweigert: "+ lBTAnt.getStatusWS());
 		if ( lBTAnt.getStatusWS() != TransStatusEnum.Verweigert ) {
-			clientErrorDoc.addSummaryInfo("test", "Ergebnis TestVerweigert: OK " + lBTAnt.getStatusWS().toString());
+			clientErrorDoc.addSummaryInfo("test", "Ergebnis TestVerweigert: Fehler " + lBTAnt.getStatusWS());
 		}
 
 		// TestNichtAkzeptiert
@@ -462,7 +462,7 @@ public class SEAGasWSClientBNetzA implements SEAWSClientInterface
 	{
 		return (e.getMessage() != null) ? e.getMessage() :
 				(e.getCause() != null) ? e.getCause().getLocalizedMessage() :
-						(e.getLocalizedMessage() != null) ? e.getLocalizedMessage() : e.getStackTrace().toString();
+						(e.getLocalizedMessage() != null) ? e.getLocalizedMessage() : e.toString();
 	}
 
     /**
