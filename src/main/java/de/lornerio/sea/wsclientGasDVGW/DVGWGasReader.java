@@ -28,7 +28,9 @@ public class DVGWGasReader {
      * more than one is found.
      */
     public DVGWGasReader(String path) throws IOException {
-        filterInFiles(new File(path).listFiles());
+        File[] inFiles = new File(path).listFiles();
+        if (null == inFiles) throw new IOException("Verzeichnis nicht lesbar: " + path);
+        filterInFiles(inFiles);
     }
 
     /**
