@@ -281,7 +281,7 @@ public class SEAGasWSClientDVGW implements SEAWSClientInterface {
         lWS.setUsername(this.zusatzDaten.getLogin());
         lWS.setPassword(this.zusatzDaten.getPassword());
         BeginnTransAntwort lBTAnt = lWS.beginnTransaktion(99999999, "1234567A", 1, 2012, true, 0, 0, 0, TransBeginnArtEnum.TestAkzeptiert);
-        this.clientErrorDoc.addSummaryInfo("test", "Ergebnis TestVerweigert: OK " + lBTAnt.getStatusWS());
+        this.clientErrorDoc.addSummaryInfo("test", "Ergebnis TestVerweigert: " + lBTAnt.getStatusWS());
         if (lBTAnt.getStatusWS() != TransStatusEnum.Verweigert) {
             this.clientErrorDoc.addSummaryInfo("test", "Ergebnis TestVerweigert: OK " + lBTAnt.getStatusWS().toString());
         }
