@@ -157,7 +157,7 @@ public class SEAWSClientStrom implements SEAWSClientInterface {
 	        		// Packets are numbered from 1 and each holds at most MAX disturbances, taken
 	        		// in array order.
 	        		for(; liCntVU < pArVUs.length; liCntVU += MAX) {
-	            		lArVUs = new Unterbrechung[MAX];
+	            		lArVUs = new Unterbrechung[Math.min(MAX, pArVUs.length - liCntVU)];
 	            		
 	            		for(int i=0; (i<MAX) && ((liCntVU+i) < pArVUs.length); i++) {
 	            			lArVUs[i] = pArVUs[liCntVU+i];
@@ -233,9 +233,9 @@ public class SEAWSClientStrom implements SEAWSClientInterface {
 										0,
 										TransBeginnArtEnum.TestVerweigert
 										);
-			mWSCEDDoc.addSummaryInfo("test", "Ergebnis TestVerweigert: OK " + lBTAnt.getStatusWs());
+			mWSCEDDoc.addSummaryInfo("test", "Ergebnis TestVerweigert: " + lBTAnt.getStatusWs());
 			if (lBTAnt.getStatusWs() != TransStatusEnum.Verweigert) {
-				mWSCEDDoc.addSummaryInfo("test", "Ergebnis TestVerweigert: OK " + lBTAnt.getStatusWs().toString());
+				mWSCEDDoc.addSummaryInfo("test", "Ergebnis TestVerweigert: Fehler " + lBTAnt.getStatusWs().toString());
 			}
 	        
 	        lBTAnt = lWS.beginnTransaktion(
