@@ -47,9 +47,10 @@ public class CustomStoerA54 extends Check {
 						// addError is called.
 						ErrorDoc result = VDNChecker.getErrorDoc();
 						result.setStoerBegin(ta);
-						result.setStoerID(stoerung.getChild("Organisationsinformationen").getChildText("Stoerungsnummer_O"));
-						result.setEVU(stoerung.getChild("Organisationsinformationen").getChildText("Netzbetreibernummer_XN"));
-						result.setNetzID(stoerung.getChild("Organisationsinformationen").getChildText("Netznummer_N"));
+						Element org = stoerung.getChild("Organisationsinformationen");
+						result.setStoerID(org != null ? org.getChildText("Stoerungsnummer_O") : "unbekannt");
+						result.setEVU(org != null ? org.getChildText("Netzbetreibernummer_XN") : "unbekannt");
+						result.setNetzID(org != null ? org.getChildText("Netznummer_N") : "unbekannt");
 						result.addError(ErrorID, null);
 						
 						errors ++;

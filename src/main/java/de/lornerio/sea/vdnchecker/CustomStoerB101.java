@@ -30,11 +30,11 @@ public class CustomStoerB101 extends Check {
 			Iterator iterOrte = fehlerOrte.iterator();
 			while (iterOrte.hasNext()) {
 				fehlerOrt = (Element) iterOrte.next();
-				// A Fehlerort without Ausfallart_RAB throws here and ends the check with no error.
+				// A Fehlerort without Ausfallart_RAB is not counted.
 				String ausArt = fehlerOrt.getChildText("Ausfallart_RAB");
 				
 				// Fehlerorte mit Ausfallart 4 zaehlen
-				if (ausArt.equals("4"))
+				if ("4".equals(ausArt))
 					count ++;
 			}
 			

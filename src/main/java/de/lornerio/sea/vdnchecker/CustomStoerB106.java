@@ -33,11 +33,11 @@ public class CustomStoerB106 extends Check {
 				String ausArt = fehlerOrt.getChildText("Ausfallart_RAB");
 				
 				// Ist schon das erste Element nicht 8?
-				if ((0 == position) && !ausArt.equals("8"))
+				if ((0 == position) && !"8".equals(ausArt))
 					return errors;
 				
 				// Ist eine 5 ueberhaupt dabei
-				if (ausArt.equals("5")) {
+				if ("5".equals(ausArt)) {
 					found = true;
 					break;
 				}
