@@ -17,7 +17,10 @@ public class G410NonTxSoapServicePortProxy implements de.lornerio.dvgw_sender.we
    * stub.
    */
   public G410NonTxSoapServicePortProxy() {
-    _initG410NonTxSoapServicePortProxy();
+    try {
+      _initG410NonTxSoapServicePortProxy();
+    }
+    catch (IllegalStateException initException) {}
   }
   
   /**
@@ -26,7 +29,10 @@ public class G410NonTxSoapServicePortProxy implements de.lornerio.dvgw_sender.we
    */
   public G410NonTxSoapServicePortProxy(String endpoint) {
     _endpoint = endpoint;
-    _initG410NonTxSoapServicePortProxy();
+    try {
+      _initG410NonTxSoapServicePortProxy();
+    }
+    catch (IllegalStateException initException) {}
   }
   
   /**
@@ -50,7 +56,9 @@ public class G410NonTxSoapServicePortProxy implements de.lornerio.dvgw_sender.we
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      throw new IllegalStateException(serviceException);
+    }
   }
   
   /**
@@ -78,7 +86,10 @@ public class G410NonTxSoapServicePortProxy implements de.lornerio.dvgw_sender.we
    */
   public de.lornerio.dvgw_sender.webservice.strukturdaten.stub_test.G410NonTxSoapServicePort getG410NonTxSoapServicePort() {
     if (g410NonTxSoapServicePort == null)
-      _initG410NonTxSoapServicePortProxy();
+      try {
+        _initG410NonTxSoapServicePortProxy();
+      }
+      catch (IllegalStateException initException) {}
     return g410NonTxSoapServicePort;
   }
   

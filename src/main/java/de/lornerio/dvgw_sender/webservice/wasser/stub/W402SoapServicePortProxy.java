@@ -15,12 +15,18 @@ public class W402SoapServicePortProxy implements W402SoapServicePort {
   private W402SoapServicePort w402SoapServicePort = null;
   
   public W402SoapServicePortProxy() {
-    _initW402SoapServicePortProxy();
+    try {
+      _initW402SoapServicePortProxy();
+    }
+    catch (IllegalStateException initException) {}
   }
   
   public W402SoapServicePortProxy(String endpoint) {
     _endpoint = endpoint;
-    _initW402SoapServicePortProxy();
+    try {
+      _initW402SoapServicePortProxy();
+    }
+    catch (IllegalStateException initException) {}
   }
   
   /**
@@ -41,7 +47,9 @@ public class W402SoapServicePortProxy implements W402SoapServicePort {
       
     }
     // the port stays null and initialisation is retried on the next call
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      throw new IllegalStateException(serviceException);
+    }
   }
   
   public String getEndpoint() {
@@ -63,7 +71,10 @@ public class W402SoapServicePortProxy implements W402SoapServicePort {
    */
   public W402SoapServicePort getW402SoapServicePort() {
     if (w402SoapServicePort == null)
-      _initW402SoapServicePortProxy();
+      try {
+        _initW402SoapServicePortProxy();
+      }
+      catch (IllegalStateException initException) {}
     return w402SoapServicePort;
   }
   

@@ -9,13 +9,19 @@ public class W402SoapServicePortProxy implements de.lornerio.dvgw_sender.webserv
   private de.lornerio.dvgw_sender.webservice.wasser.stub_test.W402SoapServicePort w402SoapServicePort = null;
   
   public W402SoapServicePortProxy() {
-    _initW402SoapServicePortProxy();
+    try {
+      _initW402SoapServicePortProxy();
+    }
+    catch (IllegalStateException initException) {}
   }
   
   public W402SoapServicePortProxy(String endpoint) {
     // Stored before initialisation so the new stub picks up this address instead of the default.
     _endpoint = endpoint;
-    _initW402SoapServicePortProxy();
+    try {
+      _initW402SoapServicePortProxy();
+    }
+    catch (IllegalStateException initException) {}
   }
   
   /**
@@ -35,7 +41,9 @@ public class W402SoapServicePortProxy implements de.lornerio.dvgw_sender.webserv
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      throw new IllegalStateException(serviceException);
+    }
   }
   
   public String getEndpoint() {
@@ -59,7 +67,10 @@ public class W402SoapServicePortProxy implements de.lornerio.dvgw_sender.webserv
    */
   public de.lornerio.dvgw_sender.webservice.wasser.stub_test.W402SoapServicePort getW402SoapServicePort() {
     if (w402SoapServicePort == null)
-      _initW402SoapServicePortProxy();
+      try {
+        _initW402SoapServicePortProxy();
+      }
+      catch (IllegalStateException initException) {}
     return w402SoapServicePort;
   }
   
