@@ -68,20 +68,31 @@ public class GasZusatzdatenParser extends DatenParser {
 			z.setKommentar(getCheckedElement(netzgebiet, "Kommentar").getText());
 			z.setKontakt(getCheckedElement(netzgebiet, "Kontakt").getText());
 			z.setMassnahmen(getCheckedElement(netzgebiet, "Massnahmen").getText());
-			// Numeric fields use parseInt, so text that is not a number throws
-			// NumberFormatException, which is not declared.
-			z.setnB_Art(Integer.parseInt(getCheckedElement(netzgebiet, "NB_Art").getText()));
+			// Numeric text is trimmed before parsing. An empty or non-numeric value raises a
+			// ParseException.
+			z.setnB_Art(parseIntElement(getCheckedElement(netzgebiet, "NB_Art")));
 
 			// Both availability values are kept as text and are not checked.
 			z.setNichtverfuegbarkeit_HD(getCheckedElement(netzgebiet, "Nichtverfuegbarkeit_HD").getText());
 			z.setNichtverfuegbarkeit_ND(getCheckedElement(netzgebiet, "Nichtverfuegbarkeit_ND").getText());
-			z.setAnzLV(Integer.parseInt(getCheckedElement(netzgebiet, "ANZ_LV").getText()));
-			z.setSumKapNach(Integer.parseInt(getCheckedElement(netzgebiet, "SUM_KAP_NACH").getText()));
-			z.setSumKapVor(Integer.parseInt(getCheckedElement(netzgebiet, "SUM_KAP_VOR").getText()));
+			z.setAnzLV(parseIntElement(getCheckedElement(netzgebiet, "ANZ_LV")));
+			z.setSumKapNach(parseIntElement(getCheckedElement(netzgebiet, "SUM_KAP_NACH")));
+			z.setSumKapVor(parseIntElement(getCheckedElement(netzgebiet, "SUM_KAP_VOR")));
 			z.setaOptional(getCheckedElement(netzgebiet, "a_Optional").getText());
-			z.setSumLST(Integer.parseInt(getCheckedElement(netzgebiet, "SUM_LST").getText()));
+			z.setSumLST(parseIntElement(getCheckedElement(netzgebiet, "SUM_LST")));
 			zusatzdaten_gas.addNetzgebiet(z);
 		}
 		return zusatzdaten_gas;
+	}
+
+	private static int parseIntElement(Element element) throws ParseException {
+		String text = element.getTextTrim();
+		try {
+			return Integer.parseInt(text);
+		} catch (NumberFormatException e) {
+			ParseException pe = new ParseException("Element <" + element.getName() + "> ist keine Zahl: '" + text + "'", 0);
+			pe.initCause(e);
+			throw pe;
+		}
 	}
 }
