@@ -393,9 +393,9 @@ public class SEAGasWSClientDVGW implements SEAWSClientInterface {
 
     private String getErrorMessage(Exception e) {
         // Falls back from the message to the cause's localized message, then to the own localized
-        // message, and last to the string of the stack trace array.
+        // message, and last to the exception's toString().
         return (e.getMessage() != null) ? e.getMessage() :
-            ((e.getCause() != null) ? e.getCause().getLocalizedMessage() : ((e.getLocalizedMessage() != null) ? e.getLocalizedMessage() : e.getStackTrace().toString()));
+            ((e.getCause() != null) ? e.getCause().getLocalizedMessage() : ((e.getLocalizedMessage() != null) ? e.getLocalizedMessage() : e.toString()));
     }
 
     //------------------------------------------------------------------------------------------------------------------
