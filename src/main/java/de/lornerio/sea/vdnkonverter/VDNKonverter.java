@@ -744,11 +744,11 @@ public class VDNKonverter implements VDNKonverterInterface {
                     gc = new GregorianCalendar();
                     SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy HH:mm");
                     date = sdf.parse(eVU.getChildText("vsu_1_14_N", nsBNetzA));
+                    gc.setTime(date);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    gc = null;
                 }
-
-                gc.setTime(date);
 
                 bNetzAVU.setVsu114n(gc);
                 bNetzAVU.setVsu114nString(eVU.getChildText("vsu_1_14_N", nsBNetzA));
