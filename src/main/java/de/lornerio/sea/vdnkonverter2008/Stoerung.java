@@ -39,10 +39,16 @@ public class Stoerung
 
   public String getVSU_1_20()
   {
+	try {  
 	Integer[] hgIntValues = { 2, 3, 4, 9 };  
-	// The same values give "U" here, but a non-numeric flag throws NumberFormatException.
+	// The same values give "U" here; a non-numeric flag is logged, and the cause code is used.
 	if ( (mSHoehereGewalt != null) && (Arrays.asList(hgIntValues).contains(Integer.parseInt(mSHoehereGewalt) ) ) )
 		return "U";
+	}
+	catch(Exception e)
+	{ // Exception behandeln
+		System.out.println("Exception bei Höherer Gewalt auslesen: "+e.getLocalizedMessage());
+	}
     return Unterbrechungsart.getValue(mSStoerungsanlass);
   }
 
