@@ -197,14 +197,16 @@ public class KonverterErrorDoc implements SEADocumentable {
 			Element lEGebiet = new Element("netzgebiet");
 			lEGebiet.setAttribute("gebiet", pSNetzgebiet);
 			lEGebiet.setAttribute("spannungsgruppe", pSSpannungsgruppe);
-			// Null arguments throw here. The catch swallows the exception, so that netzgebiet
-			// entry is simply missing.
+			// Null arguments throw here. The catch records it as an error element, and that
+			// netzgebiet entry is missing.
 			lEGebiet.addContent(new Element("quotient").setText(pSQuotient.toString()));
 			lEGebiet.addContent(new Element("divident").setText(pDDivident.toString()));
 			lEGebiet.addContent(new Element("divisor").setText(pDDivisor.toString()));
 			lENichtVerf.addContent(lEGebiet);
 		}
-		catch (Exception e) {}
+		catch (Exception e) {
+			addError(e);
+		}
 	}
 
 	public void addError(Exception pExcError) {

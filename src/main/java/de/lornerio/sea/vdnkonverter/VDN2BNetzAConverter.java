@@ -91,11 +91,14 @@ public class VDN2BNetzAConverter {
 	 */
 	private Transformer getTransformer(String xsltFilename) throws IOException {
 		Transformer xslt = null;
+		FileReader xsltReader = new FileReader(xsltFilename);
 		try {
 			xslt = TransformerFactory.newInstance().newTransformer(
-					new StreamSource(new FileReader(xsltFilename)));
+					new StreamSource(xsltReader));
 		} catch (TransformerConfigurationException tce) {
 			tce.printStackTrace();
+		} finally {
+			xsltReader.close();
 		}
 		return xslt;
 	}
