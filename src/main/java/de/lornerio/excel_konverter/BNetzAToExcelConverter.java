@@ -10,6 +10,7 @@ import de.lornerio.sea.wsclientStrom.stub.UnterbrechungDetail;
 import java.awt.Component;
 import java.awt.Desktop;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -133,7 +134,9 @@ public class BNetzAToExcelConverter {
 		
 		// The template is opened only after aggregation and is never written back; the result goes
 		// to a separate save path.
-		workbook = WorkbookFactory.create(excelFile);
+		try (FileInputStream templateStream = new FileInputStream(excelFile)) {
+			workbook = WorkbookFactory.create(templateStream);
+		}
 
 		if (reportYear != null)
 			setCellValueIfPossible("N_41", reportYear);
