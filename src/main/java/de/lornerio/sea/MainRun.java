@@ -52,6 +52,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Optional;
 import java.util.Vector;
 
 import javax.swing.JOptionPane;
@@ -573,7 +574,7 @@ public class MainRun {
 	    	checker = new VDNChecker();
 	    	File inFile = new File(in);
 	    	if (inFile.isDirectory()) {
-	    		File[] files = inFile.listFiles();
+	    		File[] files = Optional.ofNullable(inFile.listFiles()).orElse(new File[0]);
 	    		for (int i=0; i<files.length; i++) {
 	    			// The version check runs before the .log and FNN filters below, so every plain
 	    			// file in the directory, including log files, must pass it.
@@ -696,7 +697,7 @@ public class MainRun {
 		// that holds no files yet.
 		vdnKonverter.removeFiles();
 		if (inFile.isDirectory()) {
-			File[] files = inFile.listFiles();
+			File[] files = Optional.ofNullable(inFile.listFiles()).orElse(new File[0]);
 			// Unlike check, every plain file goes to the converter here, with no .log or FNN
 			// filter. Subdirectories are skipped.
 			for (int i=0; i<files.length; i++) {
@@ -810,7 +811,7 @@ public class MainRun {
 		}
 		List<File> bNetzAFiles = new LinkedList<File>();
 		if (bNetzAFile.isDirectory()) {
-			File[] files = bNetzAFile.listFiles();
+			File[] files = Optional.ofNullable(bNetzAFile.listFiles()).orElse(new File[0]);
 			for (File file : files) {
 				// In directory mode only .xml files are exported. A single file given directly is
 				// taken whatever its extension.
