@@ -1486,8 +1486,7 @@ public class MainSurface extends JFrame
 					// -1, the result is empty, and the log names below become relative to the
 					// working directory.
 					String errorDir = checkErrorFileName.substring(0,
-							checkErrorFileName
-									.lastIndexOf(File.separator) + 1);
+							Math.max(checkErrorFileName.lastIndexOf('/'), checkErrorFileName.lastIndexOf(File.separatorChar)) + 1);
 
 					if (sparte.isStrom()) {
 					    boolean isVersion2004 = false;
@@ -1934,7 +1933,7 @@ public class MainSurface extends JFrame
 			    List<File> dvgwFiles = new LinkedList<File>();
 			    
 		    	String errorDir = checkErrorFileName.substring(0,
-		    									checkErrorFileName.lastIndexOf(File.separator) + 1);
+		    									Math.max(checkErrorFileName.lastIndexOf('/'), checkErrorFileName.lastIndexOf(File.separatorChar)) + 1);
 
 	    		File dvgwXmlFile = null;
 	                
@@ -2334,7 +2333,7 @@ public class MainSurface extends JFrame
     
                         String checkErrorFileName = jtErrorlist.getText();
                         String errorDir = checkErrorFileName.substring(0,
-                                                                       checkErrorFileName.lastIndexOf(File.separator) + 1);
+                                                                       Math.max(checkErrorFileName.lastIndexOf('/'), checkErrorFileName.lastIndexOf(File.separatorChar)) + 1);
 
                         SEAWSClientInterface wsClient = null;
                         
@@ -2468,7 +2467,7 @@ public class MainSurface extends JFrame
 
         String checkErrorFileName = jtErrorlist.getText();
         String errorDir = checkErrorFileName.substring(0,
-                                                       checkErrorFileName.lastIndexOf(File.separator) + 1);
+                                                       Math.max(checkErrorFileName.lastIndexOf('/'), checkErrorFileName.lastIndexOf(File.separatorChar)) + 1);
 
         String fileName = DvgwChecker.getDvgwLogFilename(xmlFile);
         
@@ -2608,7 +2607,7 @@ public class MainSurface extends JFrame
                         
                         String checkErrorFileName = jtErrorlist.getText();
                         String errorDir = checkErrorFileName.substring(0,
-                                                                       checkErrorFileName.lastIndexOf(File.separator) + 1);
+                                                                       Math.max(checkErrorFileName.lastIndexOf('/'), checkErrorFileName.lastIndexOf(File.separatorChar)) + 1);
 
                         // The combo entries map by index: 0 is BNetzA, 1 is DVGW and 2 is both.
                         boolean isBNetzA = jcbVersandWebService.getSelectedIndex() == 0;
@@ -2863,7 +2862,7 @@ public class MainSurface extends JFrame
                         
                         String checkErrorFileName = jtErrorlist.getText();
                         String errorDir = checkErrorFileName.substring(0,
-                                                                       checkErrorFileName.lastIndexOf(File.separator) + 1);
+                                                                       Math.max(checkErrorFileName.lastIndexOf('/'), checkErrorFileName.lastIndexOf(File.separatorChar)) + 1);
 
                         if (returnVal == JFileChooser.APPROVE_OPTION) {
                             File[] files = chooser.getSelectedFiles();
@@ -3012,7 +3011,7 @@ public class MainSurface extends JFrame
 					    if(!dlgProxy.isCancel()) {
 					        String checkErrorFileName = jtErrorlist.getText();
 					        String errorDir = checkErrorFileName.substring(0,
-					                                                       checkErrorFileName.lastIndexOf(File.separator) + 1);
+					                                                       Math.max(checkErrorFileName.lastIndexOf('/'), checkErrorFileName.lastIndexOf(File.separatorChar)) + 1);
 							String lSLogFileName   = errorDir + "FNN_CheckTrans.log";
 							
 							WSClientCheckTransDoc lCCTDoc = new WSClientCheckTransDoc();
