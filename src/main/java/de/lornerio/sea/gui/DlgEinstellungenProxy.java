@@ -77,10 +77,10 @@ public class DlgEinstellungenProxy {
         if (0 == JOptionPane.showConfirmDialog(parent, jPanel, "Einstellungen",
 				JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE,
 				icon)) {
-			// Reshows the same panel until onOk accepts it. Only Cancel (2) leaves without a valid
-			// port. Closing the window checks the unchanged input again.
+			// Reshows the same panel until onOk accepts it. Cancel or closing the window leaves
+			// without a valid port.
 			while (!onOk()) {
-				if (2 == JOptionPane.showConfirmDialog(parent , jPanel,
+				if (0 != JOptionPane.showConfirmDialog(parent , jPanel,
 						"Einstellungen", JOptionPane.OK_CANCEL_OPTION,
 						JOptionPane.PLAIN_MESSAGE, icon)) {
 					isCancel = true;
