@@ -26,10 +26,13 @@ import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 import javax.swing.table.DefaultTableModel;
 
 import org.jdom.Element;
@@ -110,6 +113,19 @@ public class PruefungImFensterTest {
         MainSurface ms = fenster(Sparte.Gas, new File(tmp.getRoot(), "GAS.log"), xml);
         AbstractButton pruefen = (AbstractButton) feld(ms, "btAction");
         SwingUtilities.invokeAndWait(() -> pruefen.setEnabled(true)); // wie addFilesToTable bei einer gültigen DVGW-Datei
+        // den Protokollordner wählen lässt "Prüfung" frei
+        Timer ordner = new Timer(200, e -> {
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing()) {
+                    JFileChooser c = (JFileChooser) ((JDialog) w).getContentPane().getComponent(0);
+                    c.setSelectedFile(tmp.getRoot());
+                    c.approveSelection();
+                }
+        });
+        ordner.start();
+        klick(ms, "btDefineErrorfile");
+        ordner.stop();
+        assertTrue(pruefen.isEnabled());
         klick(ms, "btAction");
         Element p = VDNCheckerTest.protokoll(new File(tmp.getRoot(), "DVGW-2011-G410_Check.log"));
         assertEquals("1", VDNCheckerTest.summe(p, "verarbeitet"));

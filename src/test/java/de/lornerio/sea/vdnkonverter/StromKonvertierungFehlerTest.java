@@ -22,6 +22,7 @@ import de.lornerio.sea.vdnkonverter2013.VDNKonverter2013;
 
 import java.awt.GraphicsEnvironment;
 import java.io.File;
+import java.math.BigDecimal;
 
 import org.junit.After;
 import org.junit.Before;
@@ -139,6 +140,11 @@ public class StromKonvertierungFehlerTest {
             assertEquals(1, dlg.getZusatzdaten().countNetzgebiete());
             assertEquals(BTR, dlg.getZusatzdaten().getNetzgebietZusatzdaten("1").getMassnahmen());
             assertEquals(BTR, dlg.getZusatzdaten().getBetriebsnummer());
+            // OK nimmt eine Nichtverfügbarkeit ohne Nachkommastellen (wie nach einer Konvertierung) unverändert an
+            Zusatzdaten zd = new Zusatzdaten(null);
+            zd.getNetzgebietZusatzdaten().setNichtverfuegbarkeit(BigDecimal.ZERO);
+            aufEdt(() -> new DlgZusatzdaten(zd, null));
+            assertEquals(dialoge.meldungen.toString(), 0, dialoge.fehler());
         }
     }
 }
