@@ -151,6 +151,16 @@ public class VDNCheckerTest {
         assertFalse(new VDNChecker().isOk(new File(tmp.getRoot(), "kaputt.xml.log").getPath()));
     }
 
+    /** Eine Störung ohne Netzbeschreibung und mit kurzem TA (25) hält die Prüfung der nächsten nicht auf; ein Fehlerort ohne RAB schaltet 96/98 nicht ab. */
+    @Test
+    public void unvollstaendigeAngabenStoppenDiePruefungNicht() throws Exception {
+        MainRun.msSEAConf.setSparte(Sparte.Strom);
+        Element p = mainRun(write(tmp.getRoot(), "luecken.xml", fnn(
+                stoerung("1", "2").replace("Netzbeschreibung", "X").replace("15.03.2013 10:00:00", "2013"),
+                stoerung("2", "2", "2", "0").replace("15.03.2013", "15.03.2012").replace("</Fehlerorte", "<Fehlerort/></Fehlerorte"))));
+        assertEquals("[25, 96, 98, 111, 113]", ids(p, "datei").toString());
+    }
+
     private Element pruefe(String xml) throws Exception {
         VDNChecker checker = new VDNChecker();
         checker.addFile(write(tmp.getRoot(), "in.xml", xml));
