@@ -168,11 +168,25 @@ public class SendenTest {
 	@Test
 	public void stromSendenAlterKonverterAnVUsDienst() throws Exception {
 		MainRun.msSEAConf.setTest(false);
-		MainRun.main(new String[] {"examples/strom2006", new File(tmp.getRoot(), "check.log").getPath(), "send",
-				tmp.newFolder("out").getPath()});
+		String lSLog = new File(tmp.getRoot(), "check.log").getPath();
+		MainRun.main(new String[] {"examples/strom2006", lSLog, "send", tmp.newFolder("out").getPath()});
 		enthaelt(empfangen(), "VUs importAllgemein_Full 87654321: erfolgreich", "Paket mit 3 VUs: erfolgreich, weitere 0, abgeschlossen");
 		enthaelt(lies(new File(tmp.getRoot(), "STROM_Send.log")), "<bnetza_netzdaten_gesendet>true", "<bnetza_vus_gesendet>true",
 				"<bnetza_anzahl_vus>3");
+		// genau 2000 VUs: ein Paket, Transaktionsanzahl 1
+		File lIn = tmp.newFolder("in");
+		for (File f : new File("examples/strom2006").listFiles()) {
+			Files.write(new File(lIn, f.getName()).toPath(), lies(f).replaceFirst("(?s)(<Stoerung>.*?</Stoerung>).*</Stoerung>",
+					"$1".repeat(2000)).getBytes(StandardCharsets.ISO_8859_1));
+		}
+		miStart = StandIn.protokoll().size();
+		MainRun.main(new String[] {lIn.getPath(), lSLog, "send", tmp.getRoot().getPath()});
+		enthaelt(empfangen(), "Paket mit 2000 VUs: erfolgreich, weitere 0, abgeschlossen");
+		enthaelt(lies(new File(tmp.getRoot(), "STROM_Send.log")), "<bnetza_transaktionsanzahl>1<");
+		// fehlerhafte Daten: nichts zu senden
+		miStart = StandIn.protokoll().size();
+		MainRun.main(new String[] {"examples/strom_fehlerhaft", lSLog, "send", lIn.getPath()});
+		assertEquals("", empfangen());
 	}
 
 	/** sendone mit dem alten Dienst: nur die erste VU der Datei, Protokoll FNN_SendOne.log. */
