@@ -821,7 +821,7 @@ public class MainRun {
 			bNetzAFiles.add(bNetzAFile);
 		}
 		try {
-			MainSurface.startExcelExport(null, lsOutPath, (File[])bNetzAFiles.toArray(new File[bNetzAFiles.size()]));
+			MainSurface.startExcelExport(null, lsOutPath, bNetzAFiles.toArray(new File[bNetzAFiles.size()]));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -860,9 +860,7 @@ public class MainRun {
                 Vector<NetzdatenReSend> lVNDaten = lBNAFReader.getNetzdaten();
                 Netzdaten[] lArNDaten = new Netzdaten[lVNDaten.size()];
                 for (int i=0;i<lVNDaten.size();i++) {
-                    // Every element is cast to NetzdatenReSend before it is stored in the
-                    // Netzdaten array.
-                    lArNDaten[i] = (NetzdatenReSend)lVNDaten.elementAt(i);
+                    lArNDaten[i] = lVNDaten.elementAt(i);
                 }
                 lWSClient = new SEAWSClientStrom(lArNDaten, lBNAFReader.getZusatzDaten(), lsUserName, lsPassword);
             } else {
