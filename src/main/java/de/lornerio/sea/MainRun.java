@@ -157,7 +157,7 @@ public class MainRun {
 			System.out.println("## ---------------------"); 
 			int count = 0;
 			for (String cArg : args) {
-				System.out.println("## arg[" + count + "]: " + cArg.toString());
+				System.out.println("## arg[" + count + "]: " + cArg);
 				count ++;
 			}
 			System.out.println("## ---------------------\n"); 
