@@ -467,11 +467,11 @@ public class MainRun {
 	}
 
 
-	private static void convertG410Dvgw(String src, String out, String modus,
+	private static void convertG410Dvgw(String src, String out, String lsLogPath,
 			String lsUserName, String lsPassword) throws Exception {
 		ExcelConverterErrorDoc resultDoc = new ExcelConverterErrorDoc();
 		ErrorDocHelper docHelper = 
-			new ErrorDocHelper(resultDoc, modus);
+			new ErrorDocHelper(resultDoc, lsLogPath);
 		
 		resultDoc.addDetails();
 		resultDoc.addQuelle(new DatenDescriptor("excel", src));
@@ -497,21 +497,21 @@ public class MainRun {
 			System.out.println("Konvertierung wegen Fehler abgebrochen!");
 			e.printStackTrace();
 		} finally {
-			// The protocol is written on both success and failure. modus is used as the log path.
-			docHelper.printErrors(resultDoc, modus);
+			// The protocol is written on both success and failure.
+			docHelper.printErrors(resultDoc, lsLogPath);
 		}
 	}
 
-	private static void checkG410Dvgw(String src, String modus,
+	private static void checkG410Dvgw(String src, String lsLogPath,
 			String lsUserName, String lsPassword) throws Exception {
 		File xmlFile = new File(src);
 		// The second argument serves as the log path for the validation result.
-		SenderApp.isXmlFileValid(xmlFile, true, modus);
+		SenderApp.isXmlFileValid(xmlFile, true, lsLogPath);
 	}
-	private static void checkW402Dvgw(String src, String modus,
+	private static void checkW402Dvgw(String src, String lsLogPath,
 			String lsUserName, String lsPassword) throws Exception {
 		File xmlFile = new File(src);
-		SenderApp.isXmlFileValid(xmlFile, true, modus);
+		SenderApp.isXmlFileValid(xmlFile, true, lsLogPath);
 	}
 	
 	private static void sendG410Dvgw(String lsDirPath, String lsLogPath, String lsUserName, String lsPassword) throws Exception  {
