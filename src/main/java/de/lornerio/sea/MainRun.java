@@ -89,21 +89,21 @@ public class MainRun {
 	 * Die Konfiguration muss dabei nicht unbedingt abgespeichert werden, denn dann lassen sich die
 	 * Testdaten nicht mehr laden!
 	 * 
-	 * somit der Parameter: bWithPropertySave true (nicht speichern) / false (speichern)
+	 * somit der Parameter: bWithoutPropertySave true (nicht speichern) / false (speichern)
 	 * 
 	 * @param ptLocalSparte
-	 * @param bWithPropertySave
+	 * @param bWithoutPropertySave
 	 */
-	private static void setSparte(Sparte ptLocalSparte,  boolean bWithPropertySave) {
+	private static void setSparte(Sparte ptLocalSparte,  boolean bWithoutPropertySave) {
 		// The choice is kept in the static field, so setSparteByName and the GUI start reuse it.
 		// true means "do not save", as the Javadoc states.
-		withoutPropertySave = bWithPropertySave;
+		withoutPropertySave = bWithoutPropertySave;
 		if (msSEAConf!=null) {
 			try  {
 				msSEAConf.setSparte(ptLocalSparte);
 				// The configuration is refreshed only on the saving path and only when the
 				// property file is writable.
-				if (!bWithPropertySave) {
+				if (!bWithoutPropertySave) {
 					if (msSEAConf.canWriteToProperty()) {
 						msSEAConf.refresh();
 					}
