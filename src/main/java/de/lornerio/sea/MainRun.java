@@ -391,12 +391,12 @@ public class MainRun {
 					Rectangle bounds =
 							activeGraphicsDevice.getDefaultConfiguration().getBounds();
 
-					Point mouseLocation = bounds.getLocation();
+					Point screenLocation = bounds.getLocation();
 					// The window is centred on the screen holding the mouse pointer.
 					// bounds.getLocation() is that screen's top-left corner. For example, with a
 					// screen at x=1920 that is 1920 wide and a window 800 wide, the result is x =
 					// 1920 + 960 - 400 = 2480.
-					mainSurface.setLocation(mouseLocation.x + bounds.width/2 - mainSurface.getBounds().width/2, mouseLocation.y + bounds.height/2 - mainSurface.getBounds().height/2);
+					mainSurface.setLocation(screenLocation.x + bounds.width/2 - mainSurface.getBounds().width/2, screenLocation.y + bounds.height/2 - mainSurface.getBounds().height/2);
 					mainSurface.showSplashScreen();
 
 				}
