@@ -23,7 +23,7 @@ public class DataFileFilter extends Hashtable<String, Element>
 	static final String ZUSATZ = "1_";
 	static final String NETZ = "3_";
 	static final String VU = "5_";
-	static final String STOER = "6_";
+	static final String STRUKTUR = "6_";
 	
 	/**
 	 * Counters belong to the instance and clear() does not reset them, so numbering continues
@@ -109,12 +109,12 @@ public class DataFileFilter extends Hashtable<String, Element>
 				}
 				else if( lEChild.getName().equals( "Stoerungsdaten" ) )
 				{
-					// Stoerungsdaten go under the VU prefix and Strukturdaten under STOER.
+					// Stoerungsdaten go under the VU prefix and Strukturdaten under STRUKTUR.
 					lSKey = VU + miCntStoerungen++;
 				}
 				else if( lEChild.getName().equals( "Strukturdaten" ) )
 				{
-					lSKey = STOER + miCntStrukturdaten++;
+					lSKey = STRUKTUR + miCntStrukturdaten++;
 				}
 				else if( lEChild.getName().equals( "Zusatzdaten" ) )
 				{
