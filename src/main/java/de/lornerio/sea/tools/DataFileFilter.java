@@ -105,7 +105,7 @@ public class DataFileFilter extends Hashtable<String, Element>
 				if( lEChild.getName().equals( "Netzdaten" ) )
 				{
 					lSKey = NETZ + miCntNetzdaten++;
-					getNetzgebiet( lEChild );
+					addNetzgebiete( lEChild );
 				}
 				else if( lEChild.getName().equals( "Stoerungsdaten" ) )
 				{
@@ -165,7 +165,7 @@ public class DataFileFilter extends Hashtable<String, Element>
 	 * Records each Netz's Allgemeine_Angaben/Netzgebietsnummer once. A Netz without that number
 	 * counts as area "1".
 	 */
-	private void getNetzgebiet( Element pEChild )
+	private void addNetzgebiete( Element pEChild )
 	{
 		Iterator	lItNetze = pEChild.getChildren( "Netz" ).iterator(); 
 		String	lSNetzgebiet = null;
