@@ -71,7 +71,7 @@ public class PasswordHelper
                 return false;
             }
             
-            Document doc = createDocAndRootElement();
+            Document doc = loadOrCreateDoc();
             
             if(doc==null)
             {
@@ -178,7 +178,7 @@ public class PasswordHelper
                 return false;
             }
             
-            Document doc = createDocAndRootElement();
+            Document doc = loadOrCreateDoc();
             
             if(doc==null)
             {
@@ -231,7 +231,7 @@ public class PasswordHelper
 
         try
         {
-            Document doc = createDocAndRootElement();
+            Document doc = loadOrCreateDoc();
             
             if(doc==null)
             {
@@ -347,7 +347,7 @@ public class PasswordHelper
         return passwords;
     }
 
-    private static Document createDocAndRootElement() throws ParserConfigurationException, IOException
+    private static Document loadOrCreateDoc() throws ParserConfigurationException, IOException
     {
         DocumentBuilderFactory docFactory = DocumentBuilderFactory.newInstance();
         docFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
