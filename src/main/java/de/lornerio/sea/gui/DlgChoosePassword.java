@@ -306,8 +306,7 @@ public class DlgChoosePassword implements ActionListener, KeyListener {
 
 		// Blocks until a button sets the pane value or the window is closed. It returns the index
 		// into options: 0 is Auswahl, 1 is Original or Abbrechen, and closing gives CLOSED_OPTION.
-		// A message type of -1 is PLAIN_MESSAGE.
-		int dialog = JOptionPane.showOptionDialog(parent, panel, titlePrefix + " - Passwort auswählen...", JOptionPane.YES_NO_CANCEL_OPTION, -1, icon, options, options[0]);
+		int dialog = JOptionPane.showOptionDialog(parent, panel, titlePrefix + " - Passwort auswählen...", JOptionPane.YES_NO_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE, icon, options, options[0]);
 
 		// Still null if nothing was selected, for example on cancel. The blank element carries the
 		// configured sparte and the DVGW/BNetzA type so the getters and setters below have a
