@@ -349,15 +349,12 @@ public class DlgChoosePassword implements ActionListener, KeyListener {
 		panel.add(field, new GridBagConstraints(1, rowNumber, 5, 1, 1.0, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(5, 10, 5, 10), 130, 0));
 	}
 
-	/**
-	 * extraLogin is passed on as isDVGW.
-	 */
-	public DlgChoosePassword(String titlePrefix, Component parent, boolean extraLogin, boolean isDVGW_WS) {
-		this(titlePrefix, parent, null, null, null, null, extraLogin, isDVGW_WS);
+	public DlgChoosePassword(String titlePrefix, Component parent, boolean isDVGW, boolean isDVGW_WS) {
+		this(titlePrefix, parent, null, null, null, null, isDVGW, isDVGW_WS);
 	}
 
-	public DlgChoosePassword(String titlePrefix, Component parent, boolean extraLogin) {
-		this(titlePrefix, parent, null, null, null, null, extraLogin, false);
+	public DlgChoosePassword(String titlePrefix, Component parent, boolean isDVGW) {
+		this(titlePrefix, parent, null, null, null, null, isDVGW, false);
 	}
 
 	public void actionPerformed(ActionEvent e) {
