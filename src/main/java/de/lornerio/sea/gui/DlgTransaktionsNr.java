@@ -90,7 +90,7 @@ public class DlgTransaktionsNr {
 		lJPBtnRight.add(mJBAddTransNr,  new GridBagConstraints(0, 3, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(0, 0,0,0), 0,0));
         lJPanel.add(lJPBtnRight,        new GridBagConstraints(6, 0, 5, 5, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(5, 5, 5, 5), 0, 0));
 
-		if (0 == JOptionPane.showConfirmDialog(
+		if (JOptionPane.OK_OPTION == JOptionPane.showConfirmDialog(
 				parent,
 				lJPanel,
 				"Transaktionsnummern",
@@ -100,7 +100,7 @@ public class DlgTransaktionsNr {
 			// OK on an empty table shows a message and reopens the dialog. Cancel then clears any
 			// earlier result.
 			while (!onOk()) {
-				if (0 != JOptionPane.showConfirmDialog(
+				if (JOptionPane.OK_OPTION != JOptionPane.showConfirmDialog(
 						parent,
 						lJPanel,
 						"Transaktionsnummern",
