@@ -261,7 +261,7 @@ public class DlgTransaktionsNr {
 
         DefaultTableModel lDTModel = (DefaultTableModel)mJTTransNr.getModel();
         for (int i = 0; i < lDTModel.getRowCount(); i++) {
-			if (pSTransNr.equals((String)mJTTransNr.getModel().getValueAt(i, 0))) {
+			if (pSTransNr.equals(mJTTransNr.getModel().getValueAt(i, 0))) {
 			    JOptionPane.showMessageDialog(mCParent,
 			        	"Transaktionsnummer bereits vorhanden (" + (i + 1) + ")");
 		    	return false;
