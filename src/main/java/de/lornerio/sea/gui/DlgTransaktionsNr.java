@@ -173,19 +173,19 @@ public class DlgTransaktionsNr {
 
 	public class LogChooserActionAdapter implements ActionListener {
  	    public void actionPerformed(ActionEvent event) {
- 	        JFileChooser outDirChooser = new JFileChooser(mSUserDir);
-		    outDirChooser.setDialogTitle("Send-Log auswählen...");
+ 	        JFileChooser logChooser = new JFileChooser(mSUserDir);
+		    logChooser.setDialogTitle("Send-Log auswählen...");
 
- 	      	outDirChooser.setCurrentDirectory(new File(mSUserDir));
+ 	      	logChooser.setCurrentDirectory(new File(mSUserDir));
 		    // A directory can be picked. Opening it as a stream fails, the result stays null, and
 		    // the "Keine Transaktionsnummer" message is shown.
-		    outDirChooser.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
+		    logChooser.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
 		    if (event.getSource() instanceof Component) {
  	          	Component comp = (Component)event.getSource();
- 	          	int returnVal = outDirChooser.showOpenDialog(comp);
+ 	          	int returnVal = logChooser.showOpenDialog(comp);
 
  	          	if(returnVal == JFileChooser.APPROVE_OPTION) {
-		            String[] lArSTransNr = getTransNr(outDirChooser.getSelectedFile());
+		            String[] lArSTransNr = getTransNr(logChooser.getSelectedFile());
 		            if (lArSTransNr == null || lArSTransNr.length == 0) {
 	       		    	JOptionPane.showMessageDialog(comp,
 		                    "Keine Transaktionsnummer in Datei");
