@@ -175,8 +175,7 @@ public class DlgZusatzdaten
     	jMainPanel.add(jGebietPanel);
     	jbInit();
 		int res = JOptionPane.showConfirmDialog(parent, jMainPanel, "Zusatzdaten",JOptionPane.OK_CANCEL_OPTION,JOptionPane.PLAIN_MESSAGE);
-		// 0 is JOptionPane.OK_OPTION.
-		if(0 == res)
+		if(JOptionPane.OK_OPTION == res)
 		{
 			// Prüfung der Daten durchführen
 			do
