@@ -280,7 +280,7 @@ public class DlgZusatzdaten
 				mCBNetzgebiete.setSelectedItem(mZDNGebiet);
 				return mbDataOK;
 			}
-			isChanged();
+			storeZusatzdaten();
 		}
 		mZDNGebiet = (ZusatzdatenNetzgebiet_Int)mCBNetzgebiete.getSelectedItem();
 		jTFNetzgebiet.setText(mZDNGebiet.getNetzgebiet());
@@ -309,7 +309,7 @@ public class DlgZusatzdaten
 				JOptionPane.showMessageDialog(parent, "Fehler: " + lSMessage);
 				return false;
 			}
-			isChanged();
+			storeZusatzdaten();
 		}
 		return true;
 	}
@@ -359,7 +359,7 @@ public class DlgZusatzdaten
 	 * Copies the form values into zusatzDaten and the current area, and sets valueChanged only
 	 * when something differs from the stored values.
 	 */
-	private void isChanged() {
+	private void storeZusatzdaten() {
 		String lSBetriebsnummer = jtBetriebsnummer.getText();
 		String lSMassnahmen = jtMassnahmen.getText();
 		String lSKommentar = jtKommentar.getText();
