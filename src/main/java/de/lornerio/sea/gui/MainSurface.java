@@ -1623,9 +1623,8 @@ public class MainSurface extends JFrame
                                JOptionPane.YES_NO_OPTION, 
                                JOptionPane.WARNING_MESSAGE);
 
-                    // 0 is YES_OPTION. Any other answer, including closing the dialog, skips the
-                    // display.
-                    if (answer == 0) {
+                    // Any answer other than Yes, including closing the dialog, skips the display.
+                    if (answer == JOptionPane.YES_OPTION) {
                         printOk = true;
                     }
                     else {
