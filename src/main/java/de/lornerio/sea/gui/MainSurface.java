@@ -189,7 +189,7 @@ public class MainSurface extends JFrame
 
     private JScrollPane scroll;
 
-    private String version = new String();
+    private String version = "";
 
     private File                    currentDirectorySchema;
 
