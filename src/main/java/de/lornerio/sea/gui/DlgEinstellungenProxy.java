@@ -74,13 +74,13 @@ public class DlgEinstellungenProxy {
         // Host and port are loaded from the configuration. Username and password always start
         // empty.
         jbInit();
-        if (0 == JOptionPane.showConfirmDialog(parent, jPanel, "Einstellungen",
+        if (JOptionPane.OK_OPTION == JOptionPane.showConfirmDialog(parent, jPanel, "Einstellungen",
 				JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE,
 				icon)) {
 			// Reshows the same panel until onOk accepts it. Cancel or closing the window leaves
 			// without a valid port.
 			while (!onOk()) {
-				if (0 != JOptionPane.showConfirmDialog(parent , jPanel,
+				if (JOptionPane.OK_OPTION != JOptionPane.showConfirmDialog(parent , jPanel,
 						"Einstellungen", JOptionPane.OK_CANCEL_OPTION,
 						JOptionPane.PLAIN_MESSAGE, icon)) {
 					isCancel = true;
