@@ -179,11 +179,11 @@ public class DlgEditPassword {
             int delete = JOptionPane.showConfirmDialog(parent, "Passwort wirklich löschen?", "Passwort löschen...",
                     JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE,
                     new ImageIcon(MainSurface.class.getResource("/resources/images/delete_lock_big.png")));
-            if ((delete == 0) && (PasswordHelper.deletePasswort(oldPassword))) {
+            if ((delete == JOptionPane.YES_OPTION) && (PasswordHelper.deletePasswort(oldPassword))) {
                 JOptionPane.showMessageDialog(parent, "Passwort-Daten wurden gelöscht!", "Passwort gelöscht!",
                         JOptionPane.INFORMATION_MESSAGE, new ImageIcon(MainSurface.class.getResource("/resources/images/ok_big.png")));
             } else {
-                if (delete == 0) {
+                if (delete == JOptionPane.YES_OPTION) {
                     JOptionPane.showMessageDialog(parent, "Passwort-Daten wurden nicht gelöscht!", "Passwort nicht gelöscht!",
                             JOptionPane.WARNING_MESSAGE, new ImageIcon(MainSurface.class.getResource("/resources/images/alert_big.png")));
                 }
