@@ -89,8 +89,8 @@ public class CheckValueCompareTag extends Check {
 		    // Only the first match of each of the first two tags is used. The values are assigned
 		    // only after both lookups succeed, so if either fails, both values stay "0" and both
 		    // names stay "unbekannt".
-		    Element element1 = (Element) tags.get(0).getValues(Node).get(0);
-		    Element element2 = (Element) tags.get(1).getValues(Node).get(0);
+		    Element element1 = tags.get(0).getValues(Node).get(0);
+		    Element element2 = tags.get(1).getValues(Node).get(0);
 		    
 		    // A decimal comma is accepted, so "3,5" becomes "3.5".
 		    value1 = element1.getText().replace(',', '.');

@@ -180,7 +180,7 @@ public class ErrorDoc {
 			List<Element> checks = root.getChildren("error");
 			Iterator<Element> iter = checks.iterator();
 			while (iter.hasNext()) {
-				Element node = (Element) iter.next();
+				Element node = iter.next();
 				map.put(node.getAttributeValue("id"), node
 						.getChildText("desc"));
 			}

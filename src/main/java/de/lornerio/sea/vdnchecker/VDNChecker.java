@@ -323,7 +323,7 @@ public class VDNChecker {
 					//eines für dvgwfile/name/element_id
 					Iterator<Element> iterMeldung = meldung.getChildren("element").iterator();
 					while (iterMeldung.hasNext()) {
-						Element meldungElement = (Element) iterMeldung.next();
+						Element meldungElement = iterMeldung.next();
 						meldungElement
 								.setName(meldungElement.getName().toUpperCase());
 						
@@ -334,7 +334,7 @@ public class VDNChecker {
 						//ZUERST die refernznr holen und zwischenspeichern!!!
 						Iterator<Element> iterElement = meldungElement.getChildren("wert").iterator();
 						while (iterElement.hasNext()) {
-							Element elementWert = (Element) iterElement.next();
+							Element elementWert = iterElement.next();
 							String name = elementWert.getAttributeValue("name");
 							String value = elementWert.getAttributeValue("value");
 							if(name.equalsIgnoreCase("EHA_REFERNZNR")) {
@@ -357,7 +357,7 @@ public class VDNChecker {
 						//eines für dvgwfile/name/element_id/wert_value
 						Iterator<Element> iterElement1 = meldungElement.getChildren("wert").iterator();
 						while (iterElement1.hasNext()) {
-							Element elementWert = (Element) iterElement1.next();
+							Element elementWert = iterElement1.next();
 
 							elementWert.setText(elementWert.getAttributeValue("value"));
 							elementWert.setName(elementWert.getAttributeValue("name"));
@@ -770,7 +770,7 @@ public class VDNChecker {
 
 			Enumeration<? extends ZipEntry> entries = zip.entries();
 			while (entries.hasMoreElements()) {
-				ZipEntry entry = (ZipEntry) entries.nextElement();
+				ZipEntry entry = entries.nextElement();
 				// Only entries under these name prefixes become handlers, in the order the zip
 				// lists them. That order is the one getHandler searches.
 				if (entry.getName().startsWith("resources/netz/netz")
