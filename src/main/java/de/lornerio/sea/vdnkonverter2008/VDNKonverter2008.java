@@ -65,7 +65,7 @@ public class VDNKonverter2008 implements VDNKonverterInterface {
 		while (lEnNdatenKonv.hasMoreElements())
 		{
 			lDaten = lEnNdatenKonv.nextElement();
-			lArNDaten[i] = (Netzdaten)lDaten;
+			lArNDaten[i] = lDaten;
 			i++;
 		}
 		return lArNDaten;
@@ -145,7 +145,7 @@ public class VDNKonverter2008 implements VDNKonverterInterface {
 			NetzdatenKonvertierung lNDKonv;
 			Enumeration<NetzdatenKonvertierung> lEnNDKonv = mHtNDaten.elements();
 			while ( lEnNDKonv.hasMoreElements()) {
-				lNDKonv = ( NetzdatenKonvertierung )lEnNDKonv.nextElement();
+				lNDKonv = lEnNDKonv.nextElement();
 				lNDKonv.setLogger( resultDoc);
 				lNDKonv.buildBNetzA(outDirPath, NS, zusatzdaten, logger, resultDoc, comp);
 				resultDoc.setNetzgebiet( lNDKonv.getNetzgebiet(), lNDKonv.getCntStoerungen(), lNDKonv.getNichtverfuegbarkeit(), null);
@@ -196,7 +196,7 @@ public class VDNKonverter2008 implements VDNKonverterInterface {
 			
 			lNDKonv = null;
 			if ( mHtNDaten.containsKey( lSNetzgebiet)) {
-				lNDKonv = ( NetzdatenKonvertierung )mHtNDaten.get( lSNetzgebiet);
+				lNDKonv = mHtNDaten.get( lSNetzgebiet);
 			}	else {
 				// The area object takes the Spannungsgruppe of whichever Stoerung or Netz first
 				// creates it. Later entries pass their own Spannungsgruppe to each add call.
@@ -246,7 +246,7 @@ public class VDNKonverter2008 implements VDNKonverterInterface {
 			
 			lNDKonv = null;
 			if ( mHtNDaten.containsKey( lSNetzgebiet)) {
-				lNDKonv = ( NetzdatenKonvertierung )mHtNDaten.get( lSNetzgebiet);
+				lNDKonv = mHtNDaten.get( lSNetzgebiet);
 				System.out.println("VDNKonverter2008.getNetzdaten: Netzgebiet vorhanden: "+lSNetzgebiet);
 			} else {
 				System.out.println("VDNKonverter2008.getNetzdaten: neues Netzgebiet: "+lSNetzgebiet+"/"+lSSpannungsgruppe);
@@ -317,7 +317,7 @@ public class VDNKonverter2008 implements VDNKonverterInterface {
 		NetzdatenKonvertierung lNDKonv;
 		Iterator<NetzdatenKonvertierung> lItNDKonv = mHtNDaten.values().iterator();
 		while ( lItNDKonv.hasNext() ) {
-			lNDKonv = ( NetzdatenKonvertierung )lItNDKonv.next();
+			lNDKonv = lItNDKonv.next();
 			lBDQGesamt = lBDQGesamt.add( lNDKonv.getQGesamt());
 		}
 		return lBDQGesamt;
@@ -328,7 +328,7 @@ public class VDNKonverter2008 implements VDNKonverterInterface {
 		NetzdatenKonvertierung lNDKonv;
 		Iterator<NetzdatenKonvertierung> lItNDKonv = mHtNDaten.values().iterator();
 		while ( lItNDKonv.hasNext() ) {
-			lNDKonv = ( NetzdatenKonvertierung )lItNDKonv.next();
+			lNDKonv = lItNDKonv.next();
 			liCntStoerungen += lNDKonv.getCntStoerungen();
 		}
 		return liCntStoerungen;
