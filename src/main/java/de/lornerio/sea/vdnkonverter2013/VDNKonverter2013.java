@@ -150,7 +150,7 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 			Enumeration<String> lEnSKeys = Collections.enumeration(new TreeSet<String>(this.dataFileFilter.keySet()));
 			while (lEnSKeys.hasMoreElements())
 			{
-				String lSKey = (String) lEnSKeys.nextElement();
+				String lSKey = lEnSKeys.nextElement();
 				System.out.println("VDNKonverter2013.transformFiles: " + lSKey + "---------------------");
 				lERoot = this.dataFileFilter.get(lSKey);
 
@@ -202,7 +202,7 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 			Enumeration<NetzdatenKonvertierung> lEnNDKonv = this.netzDatenMap.elements();
 			while (lEnNDKonv.hasMoreElements())
 			{
-				NetzdatenKonvertierung lNDKonv = (NetzdatenKonvertierung) lEnNDKonv.nextElement();
+				NetzdatenKonvertierung lNDKonv = lEnNDKonv.nextElement();
 				lNDKonv.setLogger(this.resultDoc);
 				lNDKonv.buildBNetzA(this.outDirPath, VDNKonverter2013.NAMESPACE, this.zusatzdaten, VDNKonverter2013.logger, this.resultDoc, comp);
 				this.resultDoc.setNetzgebiet(lNDKonv.getNetzgebiet(), lNDKonv.getCntStoerungen(), lNDKonv.getNichtverfuegbarkeit(), lNDKonv.getStoerungen());
@@ -226,7 +226,7 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 		Enumeration<NetzdatenKonvertierung> lEnNDKonv = this.netzDatenMap.elements();
 		while (lEnNDKonv.hasMoreElements())
 		{
-			NetzdatenKonvertierung lNDKonv = (NetzdatenKonvertierung) lEnNDKonv.nextElement();
+			NetzdatenKonvertierung lNDKonv = lEnNDKonv.nextElement();
 			lNDKonv.calcNichtverfuegbarkeit(pKEDoc);
 		}
 	}
@@ -244,7 +244,7 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 			String lSSpannungsgruppe = lEStoerung.getChild("Netzbeschreibung").getChildText("Spannungsgruppe_XU");
 			// Disturbances are grouped by the Netzgebiet assigned to their Netznummer. An unknown
 			// Netznummer counts as Netzgebiet "1".
-			String lSNetzgebiet = (String) this.zugeordneteNetzgebieteMap.get(lEOrganisationsinformationen.getChildText("Netznummer_N"));
+			String lSNetzgebiet = this.zugeordneteNetzgebieteMap.get(lEOrganisationsinformationen.getChildText("Netznummer_N"));
 			if (lSNetzgebiet == null)
 			{
 				System.out.println("VDNKonverter2013.getStoerungen: Warnung! Netzgebietsnummer nicht ermittelbar -> Standard 1 " + lEOrganisationsinformationen.getChildText("Netznummer_N"));
@@ -254,7 +254,7 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 			NetzdatenKonvertierung lNDKonv = null;
 			if (this.netzDatenMap.containsKey(lSNetzgebiet))
 			{
-				lNDKonv = (NetzdatenKonvertierung) this.netzDatenMap.get(lSNetzgebiet);
+				lNDKonv = this.netzDatenMap.get(lSNetzgebiet);
 			}
 			else
 			{
@@ -310,7 +310,7 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 			 */
 			if (this.netzDatenMap.containsKey(lSNetzgebiet))
 			{
-				lNDKonv = (NetzdatenKonvertierung) this.netzDatenMap.get(lSNetzgebiet);
+				lNDKonv = this.netzDatenMap.get(lSNetzgebiet);
 				System.out.println("VDNKonverter2013.getNetzdaten: Netzgebiet vorhanden: " + lSNetzgebiet);
 			}
 			else
@@ -393,7 +393,7 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 		Iterator<NetzdatenKonvertierung> lItNDKonv = this.netzDatenMap.values().iterator();
 		while (lItNDKonv.hasNext())
 		{
-			lBDQGesamt = lBDQGesamt.add(((NetzdatenKonvertierung) lItNDKonv.next()).getQGesamt());
+			lBDQGesamt = lBDQGesamt.add(lItNDKonv.next().getQGesamt());
 		}
 		return lBDQGesamt;
 	}
@@ -405,7 +405,7 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 		Iterator<NetzdatenKonvertierung> lItNDKonv = this.netzDatenMap.values().iterator();
 		while (lItNDKonv.hasNext())
 		{
-			liCntStoerungen += ((NetzdatenKonvertierung) lItNDKonv.next()).getCntStoerungen();
+			liCntStoerungen += lItNDKonv.next().getCntStoerungen();
 		}
 		return liCntStoerungen;
 	}
@@ -492,7 +492,7 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 			Enumeration<String> lEnSKeys = this.dataFileFilter.keys();
 			while (lEnSKeys.hasMoreElements())
 			{
-				final String lSKey = (String) lEnSKeys.nextElement();
+				final String lSKey = lEnSKeys.nextElement();
 
 				Element lERoot = this.dataFileFilter.get(lSKey);
 
@@ -520,7 +520,7 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 			Enumeration<String> lEnSKeys = this.dataFileFilter.keys();
 			while (lEnSKeys.hasMoreElements())
 			{
-				final String lSKey = (String) lEnSKeys.nextElement();
+				final String lSKey = lEnSKeys.nextElement();
 
 				Element lERoot = this.dataFileFilter.get(lSKey);
 
