@@ -134,8 +134,7 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 		Enumeration lEnSDateien = this.dataFileFilter.getQuellen();
 		while (lEnSDateien.hasMoreElements())
 		{
-			DatenDescriptor dateDesc = (DatenDescriptor) lEnSDateien.nextElement();
-			this.resultDoc.addQuelle(dateDesc);
+			this.resultDoc.addQuelle((DatenDescriptor) lEnSDateien.nextElement());
 		}
 		this.zusatzdaten = zusDaten;
 		try
@@ -355,7 +354,6 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 				lNDKonv.kumNetzTrafoScheinleistung(lSNetzTrafoScheinleistung, lSSpannungsgruppe);
 			}
 		}
-		return;
 	}
 
 	public void addFile(File file) throws Exception
