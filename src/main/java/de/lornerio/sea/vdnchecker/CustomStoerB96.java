@@ -1,7 +1,6 @@
 package de.lornerio.sea.vdnchecker;
 
 import java.util.Iterator;
-import java.util.LinkedList;
 import java.util.List;
 
 import org.jdom.Element;
@@ -17,7 +16,7 @@ public class CustomStoerB96 extends Check {
 
 	public int doCheck(Element node) {
 		int errors = 0;
-		List fehlerOrte = new LinkedList();
+		List fehlerOrte;
 		boolean found0  = false;		//0=keine_auswerebare_Ausfallart
 		boolean found57 = false;		//Wechselspeisung=5 | Spannungsausfall_ohne_Nennfrequenz=7
 		

@@ -1,7 +1,6 @@
 package de.lornerio.sea.vdnchecker;
 
 import java.util.Iterator;
-import java.util.LinkedList;
 import java.util.List;
 
 import org.jdom.Element;
@@ -17,7 +16,7 @@ public class CustomStoerB98 extends Check {
 
     public int doCheck(Element node) {
         int errors = 0;
-        List fehlerOrte = new LinkedList();
+        List fehlerOrte;
         int count = 0;
 
         if (!mustTrigger(node))
