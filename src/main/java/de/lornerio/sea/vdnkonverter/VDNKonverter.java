@@ -305,8 +305,7 @@ public class VDNKonverter implements VDNKonverterInterface {
                 String vsuNtrafoP = vu.getChildText("vsu_ntrafo_produkt", nsBNetzA);
                 String vsuLtrafo = vu.getChildText("vsu_ltrafo", nsBNetzA);
                 String vsuLtrafoP = vu.getChildText("vsu_ltrafo_produkt", nsBNetzA);
-                Calendar gc = null;
-                gc = new GregorianCalendar();
+                Calendar gc = new GregorianCalendar();
                 // vsu_1_14_N must match "dd.MM.yyyy HH:mm". If it does not, the message is logged
                 // and the VU keeps no calendar value.
                 // The original string is stored as well, and the output file writes that string
@@ -660,7 +659,6 @@ public class VDNKonverter implements VDNKonverterInterface {
             // Leermeldung needs no Stoerungen file. Otherwise the aVUS file with the same
             // Betriebsnummer is looked up.
             if (rootName.equals("aAllgemein")) {
-                bNetzANetz = new BNetzANetz();
                 bNetzANetz = getBNetzANetz(root);
                 netzFilename = file.getAbsolutePath();
 
@@ -682,7 +680,6 @@ public class VDNKonverter implements VDNKonverterInterface {
                             String betriebsnrStoer = root.getChildText("Betriebsnummer", nsBNetzA);
 
                             if (betriebsnrStoer.equals(betriebsnrNetz)) {
-                                bNetzAStoer = new BNetzAStoer();
                                 bNetzAStoer = getBNetzAStoerung(root);
                                 stoerFilename = file.getAbsolutePath();
                                 bSendAgainStoer = true;
