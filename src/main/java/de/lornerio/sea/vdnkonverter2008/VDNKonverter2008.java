@@ -171,7 +171,7 @@ public class VDNKonverter2008 implements VDNKonverterInterface {
 			( lEnNDKonv.nextElement()).calcNichtverfuegbarkeit( pKEDoc);
 	}
 
-	private void getStoerungen( Element pEChild,String pSNetz) throws Exception {
+	private void getStoerungen( Element pEChild,String pSVersion) throws Exception {
 		Element lEStoerung;
 		
 		Element lEOrganisationsinformationen;
@@ -207,7 +207,7 @@ public class VDNKonverter2008 implements VDNKonverterInterface {
 		}
 	}
 
-	private void getNetzdaten( Element pEChild,String pSNetz) {
+	private void getNetzdaten( Element pEChild,String pSVersion) {
 		Element lENetz;
 		Element lEAllgAngaben;
 		String lSSpannungsgruppe;

@@ -231,9 +231,9 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 	}
 
 	/**
-	 * pSNetz receives the root's "Version" text.
+	 * pSVersion receives the root's "Version" text.
 	 */
-	private void getStoerungen(Element pEChild, String pSNetz) throws Exception
+	private void getStoerungen(Element pEChild, String pSVersion) throws Exception
 	{
 		Iterator lItStoerungen = pEChild.getChildren("Stoerung").iterator();
 		while (lItStoerungen.hasNext())
@@ -269,7 +269,7 @@ public class VDNKonverter2013 implements VDNKonverterInterface
 	 * Several Netznummern with the same Netzgebietsnummer are merged into one
 	 * NetzdatenKonvertierung. Their power and consumer figures are summed.
 	 */
-	private void getNetzdaten(Element pEChild, String pSNetz)
+	private void getNetzdaten(Element pEChild, String pSVersion)
 	{
 		Iterator lItNetze = pEChild.getChildren("Netz").iterator();
 		boolean lbFirst = true;
