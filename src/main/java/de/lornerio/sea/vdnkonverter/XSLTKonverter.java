@@ -83,9 +83,9 @@ public class XSLTKonverter {
             // is built on every call and discarded, so no compilation is shared between calls.
             FileReader xsltReader = new FileReader(xsltFilename);
             try {
-                Templates cachedXSLT = transFact.newTemplates(
+                Templates templates = transFact.newTemplates(
                         new StreamSource(xsltReader));
-                xslt = cachedXSLT.newTransformer();
+                xslt = templates.newTransformer();
             } finally {
                 xsltReader.close();
             }
