@@ -604,10 +604,10 @@ public class NetzdatenKonvertierung  implements Netzdaten {
                     }
                 }
                 if (lSpGruppe.getSpannngsgruppe().equals("NS")) {
-                    Double lDTmp = new Double(lSpGruppe.getVerbraucher());
+                    Double lDDivisor = new Double(lSpGruppe.getVerbraucher());
                     Double lDDivident = lDNichtVerfNS;
-                    lDNichtVerfNS = divide(lDDivident, lDTmp);
-                    pKEDoc.addNichtverfuegbarkeit(mSNetz, lSpGruppe.getSpannngsgruppe(), lDDivident, lDTmp, mDFormat.format(lDNichtVerfNS));
+                    lDNichtVerfNS = divide(lDDivident, lDDivisor);
+                    pKEDoc.addNichtverfuegbarkeit(mSNetz, lSpGruppe.getSpannngsgruppe(), lDDivident, lDDivisor, mDFormat.format(lDNichtVerfNS));
                 } else
                 if (lSpGruppe.getSpannngsgruppe().equals("MS")) {
                     Double lDDivident = lDNichtVerfMS;
