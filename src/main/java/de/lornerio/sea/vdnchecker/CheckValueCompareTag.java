@@ -124,33 +124,33 @@ public class CheckValueCompareTag extends Check {
     	}
     	
     	// -1 = Less, 0 = Equal, 1 = Greater
-    	int resume = first.compareTo(second);
+    	int comparison = first.compareTo(second);
     	
     	switch (operator) {
     	
     		case Equal:
     			
-    			retVal = (resume == 0);
+    			retVal = (comparison == 0);
     			break;
     			
     		case Greater:
     			
-    			retVal = (resume == 1);
+    			retVal = (comparison == 1);
     			break;
     			
     		case GreaterOrEqual:
     			
-    			retVal = (resume == 1 || resume == 0);
+    			retVal = (comparison == 1 || comparison == 0);
     			break;
     			
     		case Less:
     			
-    			retVal = (resume == -1);
+    			retVal = (comparison == -1);
     			break;
     			
     		case LessOrEqual:
     			
-    			retVal = (resume == -1 || resume == 0);
+    			retVal = (comparison == -1 || comparison == 0);
     			break;
     			
     		default:
