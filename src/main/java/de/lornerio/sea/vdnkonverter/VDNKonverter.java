@@ -710,7 +710,6 @@ public class VDNKonverter implements VDNKonverterInterface {
         System.out.println("getBNetzAStoerung");
 
         BNetzAStoer bNetzAStoer = new BNetzAStoer();
-        Namespace nsBNetzA = Namespace.getNamespace("bnetza", "https://app.bundesnetzagentur.de/vus_webservice/");
 
         bNetzAStoer.setBetriebsnummer(root.getChildText("Betriebsnummer", nsBNetzA));
         bNetzAStoer.setKontrollnummer(root.getChildText("Kontrollnummer", nsBNetzA));
@@ -778,7 +777,6 @@ public class VDNKonverter implements VDNKonverterInterface {
         System.out.println("getBNetzANetz");
 
         BNetzANetz bNetzANetz = new BNetzANetz();
-        Namespace nsBNetzA = Namespace.getNamespace("bnetza", "https://app.bundesnetzagentur.de/vus_webservice/");
 
         bNetzANetz.setBetriebsnummer(root.getChildText("Betriebsnummer", nsBNetzA));
         bNetzANetz.setKontrollnummer(root.getChildText("Kontrollnummer", nsBNetzA));
