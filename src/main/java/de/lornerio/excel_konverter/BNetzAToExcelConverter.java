@@ -95,7 +95,7 @@ public class BNetzAToExcelConverter {
 		for (Unterbrechung unterbrechung : netzdaten.getUnterbrechungen()) {
 			
 			if (reportYear == null) 
-				reportYear = unterbrechung.getVSU_1_18().get(1);
+				reportYear = unterbrechung.getVSU_1_18().get(Calendar.YEAR);
 			
 			// Only the first detail entry supplies the network level and the transformer figures.
 			UnterbrechungDetail unterbrechungsDetail = unterbrechung.getDetails()[0];

@@ -190,7 +190,7 @@ public class SEAGasWSClientBNetzA implements SEAWSClientInterface
 
 						// Up to 2000 interruptions go out as packet 1 covering indexes 0 to
 						// size-1.
-						if (stoerDaten.getUnterbrechungen().size() <= 2000)
+						if (stoerDaten.getUnterbrechungen().size() <= MAX)
 						{
 							sendStoerungen (stoerDaten.getUnterbrechungen(), gasSoap, indexSendung, 0, stoerDaten.getUnterbrechungen().size() - 1);
 						}
@@ -198,7 +198,7 @@ public class SEAGasWSClientBNetzA implements SEAWSClientInterface
 						{
                             while (countVU < stoerDaten.getUnterbrechungen().size())
                             {
-                                Vector<Unterbrechung> unterbrechungen = new Vector(2000);
+                                Vector<Unterbrechung> unterbrechungen = new Vector(MAX);
                                 // Stops at MAX items or at the end of the list, so the last packet
                                 // may be shorter. For 4500 interruptions the packets are 1:
                                 // 0–1999, 2: 2000–3999 and 3: 4000–4499.

@@ -186,9 +186,7 @@ public class SEAGasWSClientDVGW implements SEAWSClientInterface {
             countVU = 0;
             int indexSendung = 1;
 
-            // This literal must equal MAX. Otherwise the number of packets sent would not match
-            // countPackete as announced at the beginning.
-            if ( stoerDaten.getUnterbrechungen().size() <= 2000 ) {
+            if ( stoerDaten.getUnterbrechungen().size() <= MAX ) {
                 this.sendStoerungen(stoerDaten.getUnterbrechungen(), gasSoap, indexSendung, 0, stoerDaten.getUnterbrechungen().size()-1);
             }
             else {
