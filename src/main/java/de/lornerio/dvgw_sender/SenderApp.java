@@ -224,7 +224,7 @@ public class SenderApp {
 								this.logger.debug("#### WebService-Aufruf '" + webserviceName + "' wird ausgeführt.");
 								ProgressBarMonitor.setExtraLabelText(progressMeldung, "WebService-Aufruf  '" + webserviceName + "'  wird verarbeitet...");
 								Object ret = new Object();
-								ret = m.invoke(stub, object.getClass().cast(object));
+								ret = m.invoke(stub, object);
 								if (this.handleMessageResult(ret, meldung, element, meldungElement.getId())) {
 									successCountGlobal++;
 									successCount++;

@@ -46,7 +46,7 @@ public class DvgwChecker {
 						for (int i = 0; i < nl.getLength(); i++) {
 							Node item = nl.item(i);
 							if (item instanceof Element) {
-								if (((Element) item).getNodeName().trim().equalsIgnoreCase("version")) {
+								if (item.getNodeName().trim().equalsIgnoreCase("version")) {
 									Element el = (Element) item;
 									String version = el.getTextContent();
 									return version;

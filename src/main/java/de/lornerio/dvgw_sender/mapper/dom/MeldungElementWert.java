@@ -299,9 +299,9 @@ public class MeldungElementWert {
       obj = (T) new Object();
       obj = (T) method.invoke(obj, value);
 
-      logger.debug("Obj: " + ((Object) obj).getClass().getSimpleName());
+      logger.debug("Obj: " + obj.getClass().getSimpleName());
 
-      return (T) obj;
+      return obj;
 
     } catch (IllegalArgumentException e) {
       return null;
