@@ -223,8 +223,7 @@ public class SenderApp {
 							try {
 								this.logger.debug("#### WebService-Aufruf '" + webserviceName + "' wird ausgeführt.");
 								ProgressBarMonitor.setExtraLabelText(progressMeldung, "WebService-Aufruf  '" + webserviceName + "'  wird verarbeitet...");
-								Object ret = new Object();
-								ret = m.invoke(stub, object);
+								Object ret = m.invoke(stub, object);
 								if (this.handleMessageResult(ret, meldung, element, meldungElement.getId())) {
 									successCountGlobal++;
 									successCount++;
@@ -256,9 +255,8 @@ public class SenderApp {
 							try {
 								this.logger.debug("#### WebService-Aufruf '" + webserviceName + "' wird ausgeführt.");
 								ProgressBarMonitor.setExtraLabelText(progressMeldung, "WebService-Aufruf '" + webserviceName + "' wird ausgeführt.");
-								Object ret = new Object();
 								List<Object> list = List.class.cast(object);
-								ret = m.invoke(stub, list.get(0), list.get(1), list.get(2));
+								Object ret = m.invoke(stub, list.get(0), list.get(1), list.get(2));
 								if (this.handleMessageResult(ret, meldung, element, meldungElement.getId())) {
 									successCount++;
 									successCountGlobal++;

@@ -47,9 +47,7 @@ public class DvgwChecker {
 							Node item = nl.item(i);
 							if (item instanceof Element) {
 								if (item.getNodeName().trim().equalsIgnoreCase("version")) {
-									Element el = (Element) item;
-									String version = el.getTextContent();
-									return version;
+									return item.getTextContent();
 								}
 							}
 						}
@@ -111,9 +109,7 @@ public class DvgwChecker {
 								// is not trimmed here.
 								if (((Element) item).getTagName().equalsIgnoreCase("connection")) {
 									Element el = (Element) item;
-									String user = el.getAttribute("user");
-									String pass = el.getAttribute("password");
-									if (user != null && pass != null && el.hasAttribute("user") && el.hasAttribute("password")) {
+									if (el.hasAttribute("user") && el.hasAttribute("password")) {
 										if (activeChecker) {
 											VDNChecker checker = new VDNChecker();
 											checker.addFile(file);

@@ -255,16 +255,14 @@ public class XmlParser {
     	// Missing attributes yield empty strings, and the name is trimmed.
     	String name = el.getAttribute("name").trim();
     	String value = el.getAttribute("value");
-    	MeldungElementWert me = new MeldungElementWert(name, value);
-    	return me;
+    	return new MeldungElementWert(name, value);
     }
     
     public static MeldungElementWert getMeldungElementWertJdom(org.jdom.Element el) {
     	// A missing name attribute throws here. A missing value is passed on as null.
     	String name = el.getAttributeValue("name").trim();
     	String value = el.getAttributeValue("value");
-    	MeldungElementWert me = new MeldungElementWert(name, value);
-    	return me;
+    	return new MeldungElementWert(name, value);
     }
 
 	public String getUser() {
