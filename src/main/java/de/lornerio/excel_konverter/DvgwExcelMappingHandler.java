@@ -133,7 +133,6 @@ public class DvgwExcelMappingHandler {
 
 	public static File streamToFile(InputStream in, String mappingName) {
 		String prefix = mappingName + "_file" ;
-		String suffix = ".tmp";
 		try {
 			// The prefix is always at least five characters, meeting createTempFile's minimum of
 			// three. The file is removed when the JVM exits, and null is returned if creation

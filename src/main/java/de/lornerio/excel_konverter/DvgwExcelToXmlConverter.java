@@ -229,10 +229,7 @@ public class DvgwExcelToXmlConverter {
         // <wert> wird durch Attributs "name" und "value" charakterisiert
         //<meldung typ="jahresmeldung" name="BESTAND" id="1"/>
 
-        Cell unusedCell = null;
-        Row unusedRow = null;
         Row row1 = null;
-        int firstCellIndex = 0;    // Spaltenindex des ersten Zellenelements
         int lastCellNum = 0;    // Spaltenindex des letzten Zellenelements
         int separatorIndex = 0;    // Position des Unterstrich-Zeichens
         String prefix = "";    // Namensprafix fur Attribut-Namen
@@ -565,7 +562,7 @@ public class DvgwExcelToXmlConverter {
 
                 // meldung attribute id
                 attr = doc.createAttribute("id");
-                attr.setValue("" + String.valueOf(sheetIndex));
+                attr.setValue(String.valueOf(sheetIndex));
                 meldung.setAttributeNode(attr);
 
                 /////////////////////////////////////////////////////////
@@ -952,9 +949,7 @@ public class DvgwExcelToXmlConverter {
 			
 			// A missing cell skips all format handling; the mapper decides what an empty field
 			// yields.
-			String value = ExcelCellValueMapper.getMappingValue(null, columnDescription);
-			
-			return value;
+			return ExcelCellValueMapper.getMappingValue(null, columnDescription);
 		}
 
 		// Row and column are shown 1-based. Row index 2, column 0 reads "Zeile 3 Spalte 1".

@@ -227,7 +227,6 @@ public class ExcelCellValueMapper
                 {
                     // An exact key wins over "*" wherever it sits in the map. "*" only applies
                     // after every key was checked without a match.
-                    boolean hasSternValue = false;
                     String sternKey = null;
                     for (Map.Entry<String, String> entry : mapping.getMappingMap().entrySet())
                     {
@@ -237,17 +236,15 @@ public class ExcelCellValueMapper
                         }
                         else if (entry.getKey().trim().equals("*"))
                         {
-                            hasSternValue = true;
                             sternKey = entry.getKey();
                         }
                     }
 
                     // Without a match and without "*", the loop moves on to the next mapping for
                     // the same column, if there is one.
-                    if (hasSternValue)
+                    if (sternKey != null)
                     {
-                        String sternValue = mapping.getMappingMap().get(sternKey);
-                        return sternValue;
+                        return mapping.getMappingMap().get(sternKey);
                     }
                 }
             }
