@@ -73,11 +73,9 @@ public class SEAWSClient implements SEAWSClientInterface {
 			String stoerungFilename) {
 		// Returns true whenever both sends finish without a ServiceException or RemoteException,
 		// even if the server rejected the data; the rejection shows only in the log.
-		VUsLocator vusSL = null;
-		VUsSoap_PortType stub = null;
 		try {
-			vusSL = new VUsLocator();
-			stub =  vusSL.getVUsSoap();
+			VUsLocator vusSL = new VUsLocator();
+			VUsSoap_PortType stub =  vusSL.getVUsSoap();
 			// The network data goes first; if it throws, the outage records are not sent and no
 			// log is written.
 			if (this.bNetzANetz != null) {

@@ -66,10 +66,8 @@ public class SEAWSClientStrom implements SEAWSClientInterface {
 		// maximale Anzahl der Störungen pro Paket, höchstens 2000
 		Integer maxFromPropertiesInt = null;
 		try {
-			Properties properties = null;
-			String maxFromProperties = null;
-			properties = SEAConfig.getApplicationProperties();
-			maxFromProperties = properties.getProperty("vu_package_max_size");
+			Properties properties = SEAConfig.getApplicationProperties();
+			String maxFromProperties = properties.getProperty("vu_package_max_size");
 			if (maxFromProperties != null) {
 				maxFromPropertiesInt = new Integer(maxFromProperties);
 			}
@@ -150,8 +148,7 @@ public class SEAWSClientStrom implements SEAWSClientInterface {
 	        	// Up to MAX disturbances go out as the caller's array in one packet, without
 	        	// copying.
 	        	if(pArVUs.length <= MAX) {
-	        		lArVUs = pArVUs;
-	        		sendStoerungen(lArVUs, lWS, liCntPaket, 0, (pArVUs.length-1));
+	        		sendStoerungen(pArVUs, lWS, liCntPaket, 0, (pArVUs.length-1));
 	        	}
 	        	else {
 	        		// Packets are numbered from 1 and each holds at most MAX disturbances, taken
