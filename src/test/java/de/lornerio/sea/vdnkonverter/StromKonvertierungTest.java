@@ -1,6 +1,7 @@
 package de.lornerio.sea.vdnkonverter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import de.lornerio.sea.MainRun;
@@ -97,6 +98,20 @@ public class StromKonvertierungTest {
         assertEquals(2, anzahl(gebiet1, "Unterbrechung"));
         assertEquals("1.77", text(gebiet1, "VSU_1_11_2"));
         assertEquals("1.77", text(new File(out, BTR + "_Zusatzdaten_2013.xml"), "Nichtverfuegbarkeit"));
+    }
+
+    /** Die Trafo-Prüfung vergleicht ungerundet: 115 unterbrochene von 118 Letztverbrauchern sind kein Problem. */
+    @Test
+    public void trafoPruefungOhneRundung() throws Exception {
+        MainRun.msSEAConf.setWS2008(true);
+        File in = tmp.newFolder("in"), out = tmp.newFolder("out");
+        datei(in, "daten.xml", fnn("2013", netz("N1", "1", "0", "<Letztverbraucher>118</Letztverbraucher>"),
+                stoerung("S1", "N1", "0", "30", "0", "2013", "<Unterbrochene_Letztverbraucher_RT>115</Unterbrochene_Letztverbraucher_RT>"
+                        + "<Unterbrochene_LetztverbraucherMinuten_RO3>5175</Unterbrochene_LetztverbraucherMinuten_RO3>")));
+        datei(in, "zusatzdaten.xml", zusatzdaten("2013", "1"));
+        File log = cli(in, out);
+        assertEquals(1, anzahl(new File(out, BTR + "_stoerungen_2013_1.xml"), "Unterbrechung"));
+        assertNull(text(log, "check_bemessungsscheinleistung"));
     }
 
     @Test
