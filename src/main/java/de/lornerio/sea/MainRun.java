@@ -114,6 +114,14 @@ public class MainRun {
 		}
 	}
 	
+	/**
+	 * Verzeichnisteil eines Protokollpfads mit abschliessendem Trenner, bei "/" wie beim
+	 * Trenner des Systems; ohne Verzeichnis ein leerer Text.
+	 */
+	public static String getLogDir(String lsLogPath) {
+		return lsLogPath.substring(0, Math.max(lsLogPath.lastIndexOf('/'), lsLogPath.lastIndexOf(File.separatorChar)) + 1);
+	}
+
 	public static Sparte getSparte() {
 		if (msSEAConf!=null) {
 			return msSEAConf.getSparte();
@@ -627,7 +635,7 @@ public class MainRun {
 		// The directory part keeps its trailing separator. For example, "c:\test\transform.log"
 		// yields "c:\test\" on Windows, so file names can be appended directly. sendStrom and the
 		// default converter log use this value, so transform must run before send.
-		errorLogDir = lsErrorLogPath.substring(0,Math.max(lsErrorLogPath.lastIndexOf('/'), lsErrorLogPath.lastIndexOf(File.separatorChar))+1);
+		errorLogDir = getLogDir(lsErrorLogPath);
 		System.out.println("Start Transformer");
 		try {
 

@@ -1485,8 +1485,7 @@ public class MainSurface extends JFrame
 					// "C:\daten\STROM.log" gives "C:\daten\". Without any separator lastIndexOf is
 					// -1, the result is empty, and the log names below become relative to the
 					// working directory.
-					String errorDir = checkErrorFileName.substring(0,
-							Math.max(checkErrorFileName.lastIndexOf('/'), checkErrorFileName.lastIndexOf(File.separatorChar)) + 1);
+					String errorDir = MainRun.getLogDir(checkErrorFileName);
 
 					if (sparte.isStrom()) {
 					    boolean isVersion2004 = false;
@@ -1931,8 +1930,7 @@ public class MainSurface extends JFrame
 			    
 			    List<File> dvgwFiles = new LinkedList<File>();
 			    
-		    	String errorDir = checkErrorFileName.substring(0,
-		    									Math.max(checkErrorFileName.lastIndexOf('/'), checkErrorFileName.lastIndexOf(File.separatorChar)) + 1);
+		    	String errorDir = MainRun.getLogDir(checkErrorFileName);
 
 	    		File dvgwXmlFile = null;
 	                
@@ -2331,8 +2329,7 @@ public class MainSurface extends JFrame
                     try {
     
                         String checkErrorFileName = jtErrorlist.getText();
-                        String errorDir = checkErrorFileName.substring(0,
-                                                                       Math.max(checkErrorFileName.lastIndexOf('/'), checkErrorFileName.lastIndexOf(File.separatorChar)) + 1);
+                        String errorDir = MainRun.getLogDir(checkErrorFileName);
 
                         SEAWSClientInterface wsClient = null;
                         
@@ -2465,8 +2462,7 @@ public class MainSurface extends JFrame
         jtOutDir.setText(xmlFile.getParent());
 
         String checkErrorFileName = jtErrorlist.getText();
-        String errorDir = checkErrorFileName.substring(0,
-                                                       Math.max(checkErrorFileName.lastIndexOf('/'), checkErrorFileName.lastIndexOf(File.separatorChar)) + 1);
+        String errorDir = MainRun.getLogDir(checkErrorFileName);
 
         String fileName = DvgwChecker.getDvgwLogFilename(xmlFile);
         
@@ -2605,8 +2601,7 @@ public class MainSurface extends JFrame
                         int returnVal = chooser.showOpenDialog(comp);
                         
                         String checkErrorFileName = jtErrorlist.getText();
-                        String errorDir = checkErrorFileName.substring(0,
-                                                                       Math.max(checkErrorFileName.lastIndexOf('/'), checkErrorFileName.lastIndexOf(File.separatorChar)) + 1);
+                        String errorDir = MainRun.getLogDir(checkErrorFileName);
 
                         // The combo entries map by index: 0 is BNetzA, 1 is DVGW and 2 is both.
                         boolean isBNetzA = jcbVersandWebService.getSelectedIndex() == 0;
@@ -2860,8 +2855,7 @@ public class MainSurface extends JFrame
                         int returnVal = chooser.showOpenDialog(comp);
                         
                         String checkErrorFileName = jtErrorlist.getText();
-                        String errorDir = checkErrorFileName.substring(0,
-                                                                       Math.max(checkErrorFileName.lastIndexOf('/'), checkErrorFileName.lastIndexOf(File.separatorChar)) + 1);
+                        String errorDir = MainRun.getLogDir(checkErrorFileName);
 
                         if (returnVal == JFileChooser.APPROVE_OPTION) {
                             File[] files = chooser.getSelectedFiles();
@@ -3009,8 +3003,7 @@ public class MainSurface extends JFrame
 					    DlgEinstellungenProxy dlgProxy = new DlgEinstellungenProxy(comp);
 					    if(!dlgProxy.isCancel()) {
 					        String checkErrorFileName = jtErrorlist.getText();
-					        String errorDir = checkErrorFileName.substring(0,
-					                                                       Math.max(checkErrorFileName.lastIndexOf('/'), checkErrorFileName.lastIndexOf(File.separatorChar)) + 1);
+					        String errorDir = MainRun.getLogDir(checkErrorFileName);
 							String lSLogFileName   = errorDir + "FNN_CheckTrans.log";
 							
 							WSClientCheckTransDoc lCCTDoc = new WSClientCheckTransDoc();
