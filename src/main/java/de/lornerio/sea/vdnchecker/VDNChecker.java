@@ -484,13 +484,9 @@ public class VDNChecker {
 												
 						// get proper checker for 'spannungsgruppe_XU' and schema
 						// A or B
-						String sp_XU;
-						try {
-							sp_XU = stoerung.getChild("Netzbeschreibung").
-								getChildText("Spannungsgruppe_XU");
-						} catch (NullPointerException e) {
-							sp_XU = null;
-						}
+						Element netzbeschreibung = stoerung.getChild("Netzbeschreibung");
+						String sp_XU = netzbeschreibung != null ? netzbeschreibung.
+							getChildText("Spannungsgruppe_XU") : null;
 						
 						// Without a voltage group the record is not checked at all. Code 16 is
 						// reported under schema A, 25 otherwise.
