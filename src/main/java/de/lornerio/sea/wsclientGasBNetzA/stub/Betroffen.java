@@ -97,7 +97,7 @@ public class Betroffen implements Serializable
 
 	static
 	{
-		typeDesc.setXmlType(new QName("https//app.bundesnetzagentur.de/WS_VersorgUnterbrGas", "Betroffen"));
+		typeDesc.setXmlType(new QName("https://app.bundesnetzagentur.de/WS_VersorgUnterbrGas", "Betroffen"));
 	}
 
 	public static TypeDesc getTypeDesc()
